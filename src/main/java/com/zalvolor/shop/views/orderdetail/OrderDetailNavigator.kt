@@ -1,0 +1,8 @@
+package com.zalvolor.shop.views.orderdetail
+
+/**
+ * Declares no callbacks, so an implementer has no methods to provide.
+ */
+interface OrderDetailNavigator {
+
+}

@@ -1,0 +1,69 @@
+package com.zalvolor.shop.views.shop_cuisine
+
+import androidx.lifecycle.MutableLiveData
+import com.zalvolor.shop.application.AppController
+import com.zalvolor.shop.base.BaseViewModel
+import com.zalvolor.shop.datamodel.CuisineData
+import com.zalvolor.shop.datamodel.EditRestaurantModel
+import com.zalvolor.shop.interfaces.ApiListener
+import com.zalvolor.shop.repository.ShopRepository
+import com.zalvolor.shop.utils.CommanMethods
+import com.zalvolor.shop.utils.SessionManager
+import java.util.HashMap
+import javax.inject.Inject
+
+class SelectCuisineViewModel: BaseViewModel<SelectCuisineNavigator>() {
+
+    @Inject lateinit var sessionManager: SessionManager
+    @Inject lateinit var commanMethods: CommanMethods
+    @Inject lateinit var shopRepository: ShopRepository
+
+    var cuisineModel: MutableLiveData<CuisineData> = MutableLiveData()
+
+    val cuisineResponse = MutableLiveData<EditRestaurantModel>()
+    val loadingLiveData = MutableLiveData<Boolean>()
+
+    var southIndian_Foods: MutableLiveData<String> = MutableLiveData()
+    var northIndian_Foods: MutableLiveData<String> = MutableLiveData()
+    var american_Foods: MutableLiveData<String> = MutableLiveData()
+    var arabian_Foods: MutableLiveData<String> = MutableLiveData()
+    var bakers: MutableLiveData<String> = MutableLiveData()
+    var asian: MutableLiveData<String> = MutableLiveData()
+    var african_Foods: MutableLiveData<String> = MutableLiveData()
+
+    init {
+        // The injected fields below are lateinit, so this call must run before any method reads
+        // them.
+        AppController.appComponent.inject(this)
+    }
+
+    /**
+     * loadingLiveData stays true while the request runs and goes false on both success and
+     * failure.
+     */
+    fun selectedCuisine(){
+        loadingLiveData.value = true
+        val hashMap = HashMap<Any, Any>()
+        // If no "shopID" is stored, Int.MAX_VALUE is sent as the shop id.
+        val shopId = sessionManager.sharedPreferences.getInt("shopID", Int.MAX_VALUE)
+        // Registering the request here lets it be disposed along with the model's other
+        // subscriptions.
+        compositeDisposable.addAll(
+            shopRepository.editRestaurant(shopId, object : ApiListener {
+                override fun success(successData: Any) {
+                    // Throws ClassCastException if the listener delivers anything other than an
+                    // EditRestaurantModel.
+                    cuisineResponse.value = successData as EditRestaurantModel
+                    loadingLiveData.value = false
+                }
+
+                override fun fail(failData: Throwable) {
+                    commanMethods.getErrorMessage(failData)
+                    loadingLiveData.value = false
+                }
+
+            })
+        )
+    }
+
+}
