@@ -1,0 +1,23 @@
+package com.zalvolor.app.ui.changepasswordactivity
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.zalvolor.shop.R
+import com.zalvolor.shop.application.AppController
+import com.zalvolor.shop.utils.CommanMethods
+import javax.inject.Inject
+
+class ChangePasswordActivity : AppCompatActivity() {
+
+    @Inject
+    lateinit var commanMethods: CommanMethods
+
+    init {
+        AppController.appComponent.inject(this)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_changepassword)
+    }
+}

@@ -1,0 +1,6 @@
+package com.zalvolor.shop.datamodel
+
+data class RevenueModel(
+    val statusCode: String?,
+    val responseData: TotalEarnings?
+)

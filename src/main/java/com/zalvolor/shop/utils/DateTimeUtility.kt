@@ -1,0 +1,3 @@
+package com.zalvolor.shop.utils
+
+class DateTimeUtility

@@ -1,0 +1,30 @@
+package com.zalvolor.shop.views.adapters
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.zalvolor.shop.application.AppController
+import com.zalvolor.shop.utils.CommanMethods
+import com.zalvolor.shop.utils.ImageUtils
+import javax.inject.Inject
+
+class IncomingOrderAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    @Inject
+    lateinit var imageUtils: ImageUtils
+
+    @Inject
+    lateinit var commanMethods: CommanMethods
+
+    init {
+        AppController.getAppComponent().inject(this)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
+        object : RecyclerView.ViewHolder(View(parent.context)) {}
+
+    override fun getItemCount(): Int = 0
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+    }
+}

@@ -1,0 +1,16 @@
+package com.zalvolor.shop.views.history.historypast
+
+import com.zalvolor.shop.application.AppController
+import com.zalvolor.shop.base.BaseViewModel
+import com.zalvolor.shop.repository.ShopRepository
+import javax.inject.Inject
+
+class FragmentPastViewModel : BaseViewModel<Any>() {
+
+    @Inject
+    lateinit var shopRepository: ShopRepository
+
+    init {
+        AppController.appComponent.inject(this)
+    }
+}

@@ -1,0 +1,3 @@
+package com.zalvolor.shop.views.shop_cuisine
+
+interface SelectCuisineNavigator
