@@ -1,46 +1,40 @@
 package com.zalvolor.shop.databinding;
 
 import android.view.View;
+import android.widget.Button;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalvolor.shop.views.adapters.CuisineListAdapter;
+import com.zalvolor.shop.views.shop_cuisine.select_cuisine.CuisinesViewModel;
 
 public abstract class ActivityCuisinesBinding extends ViewDataBinding {
-  @NonNull
-  public final android.widget.Button btnDone;
+    public final Button btnDone;
+    public final RecyclerView rvCuisines;
+    public final View selectCuisineToolbar;
+    @Bindable
+    protected CuisinesViewModel mCusineviewmodel;
+    @Bindable
+    protected CuisineListAdapter mSelectCuisineAdapter;
 
-  @NonNull
-  public final androidx.recyclerview.widget.RecyclerView rvCuisines;
+    protected ActivityCuisinesBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnDone, RecyclerView rvCuisines, View selectCuisineToolbar) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.btnDone = btnDone;
+        this.rvCuisines = rvCuisines;
+        this.selectCuisineToolbar = selectCuisineToolbar;
+    }
 
-  @NonNull
-  public final android.view.View selectCuisineToolbar;
+    public abstract void setCusineviewmodel(CuisinesViewModel cusineviewmodel);
 
-  @Bindable
-  protected com.zalvolor.shop.views.shop_cuisine.select_cuisine.CuisinesViewModel mCusineviewmodel;
+    public CuisinesViewModel getCusineviewmodel() {
+        return mCusineviewmodel;
+    }
 
-  @Bindable
-  protected com.zalvolor.shop.views.adapters.CuisineListAdapter mSelectCuisineAdapter;
+    public abstract void setSelectCuisineAdapter(CuisineListAdapter selectCuisineAdapter);
 
-  protected ActivityCuisinesBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnDone, androidx.recyclerview.widget.RecyclerView rvCuisines, android.view.View selectCuisineToolbar) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.btnDone = btnDone;
-    this.rvCuisines = rvCuisines;
-    this.selectCuisineToolbar = selectCuisineToolbar;
-  }
-
-  public abstract void setCusineviewmodel(@Nullable com.zalvolor.shop.views.shop_cuisine.select_cuisine.CuisinesViewModel cusineviewmodel);
-
-  @Nullable
-  public com.zalvolor.shop.views.shop_cuisine.select_cuisine.CuisinesViewModel getCusineviewmodel() {
-    return mCusineviewmodel;
-  }
-
-  public abstract void setSelectCuisineAdapter(@Nullable com.zalvolor.shop.views.adapters.CuisineListAdapter selectCuisineAdapter);
-
-  @Nullable
-  public com.zalvolor.shop.views.adapters.CuisineListAdapter getSelectCuisineAdapter() {
-    return mSelectCuisineAdapter;
-  }
+    public CuisineListAdapter getSelectCuisineAdapter() {
+        return mSelectCuisineAdapter;
+    }
 }

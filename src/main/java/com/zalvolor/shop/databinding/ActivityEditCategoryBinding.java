@@ -1,48 +1,39 @@
 package com.zalvolor.shop.databinding;
 
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.textfield.TextInputLayout;
+import com.zalvolor.shop.views.product.category.edit.EditCategoryViewModel;
+
 public abstract class ActivityEditCategoryBinding extends ViewDataBinding {
-  @NonNull
-  public final android.view.View addonHeader;
+    public final View addonHeader;
+    public final ImageView imageCategory;
+    public final Spinner statusSpinner;
+    public final LinearLayout toplayout;
+    public final TextInputLayout tvAddonName;
+    public final TextInputLayout tvCategoryDesc;
+    @Bindable
+    protected EditCategoryViewModel mEditCategoryViewModel;
 
-  @NonNull
-  public final android.widget.ImageView imageCategory;
+    protected ActivityEditCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount, View addonHeader, ImageView imageCategory, Spinner statusSpinner, LinearLayout toplayout, TextInputLayout tvAddonName, TextInputLayout tvCategoryDesc) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.addonHeader = addonHeader;
+        this.imageCategory = imageCategory;
+        this.statusSpinner = statusSpinner;
+        this.toplayout = toplayout;
+        this.tvAddonName = tvAddonName;
+        this.tvCategoryDesc = tvCategoryDesc;
+    }
 
-  @NonNull
-  public final android.widget.Spinner statusSpinner;
+    public abstract void setEditCategoryViewModel(EditCategoryViewModel editCategoryViewModel);
 
-  @NonNull
-  public final android.widget.LinearLayout toplayout;
-
-  @NonNull
-  public final com.google.android.material.textfield.TextInputLayout tvAddonName;
-
-  @NonNull
-  public final com.google.android.material.textfield.TextInputLayout tvCategoryDesc;
-
-  @Bindable
-  protected com.zalvolor.shop.views.product.category.edit.EditCategoryViewModel mEditCategoryViewModel;
-
-  protected ActivityEditCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View addonHeader, android.widget.ImageView imageCategory, android.widget.Spinner statusSpinner, android.widget.LinearLayout toplayout, com.google.android.material.textfield.TextInputLayout tvAddonName, com.google.android.material.textfield.TextInputLayout tvCategoryDesc) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.addonHeader = addonHeader;
-    this.imageCategory = imageCategory;
-    this.statusSpinner = statusSpinner;
-    this.toplayout = toplayout;
-    this.tvAddonName = tvAddonName;
-    this.tvCategoryDesc = tvCategoryDesc;
-  }
-
-  public abstract void setEditCategoryViewModel(@Nullable com.zalvolor.shop.views.product.category.edit.EditCategoryViewModel editCategoryViewModel);
-
-  @Nullable
-  public com.zalvolor.shop.views.product.category.edit.EditCategoryViewModel getEditCategoryViewModel() {
-    return mEditCategoryViewModel;
-  }
+    public EditCategoryViewModel getEditCategoryViewModel() {
+        return mEditCategoryViewModel;
+    }
 }

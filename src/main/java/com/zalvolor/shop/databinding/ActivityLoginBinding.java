@@ -1,44 +1,36 @@
 package com.zalvolor.shop.databinding;
 
 import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalvolor.shop.views.login.LoginViewModel;
+
 public abstract class ActivityLoginBinding extends ViewDataBinding {
-  @NonNull
-  public final android.widget.Button btnLogin;
+    public final Button btnLogin;
+    public final EditText etEmail;
+    public final EditText etPassword;
+    public final TextView tvForgotPassword;
+    public final TextView tvSignUp;
+    @Bindable
+    protected LoginViewModel mLoginViewModel;
 
-  @NonNull
-  public final android.widget.EditText etEmail;
+    protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnLogin, EditText etEmail, EditText etPassword, TextView tvForgotPassword, TextView tvSignUp) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.btnLogin = btnLogin;
+        this.etEmail = etEmail;
+        this.etPassword = etPassword;
+        this.tvForgotPassword = tvForgotPassword;
+        this.tvSignUp = tvSignUp;
+    }
 
-  @NonNull
-  public final android.widget.EditText etPassword;
+    public abstract void setLoginViewModel(LoginViewModel loginViewModel);
 
-  @NonNull
-  public final android.widget.TextView tvForgotPassword;
-
-  @NonNull
-  public final android.widget.TextView tvSignUp;
-
-  @Bindable
-  protected com.zalvolor.shop.views.login.LoginViewModel mLoginViewModel;
-
-  protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnLogin, android.widget.EditText etEmail, android.widget.EditText etPassword, android.widget.TextView tvForgotPassword, android.widget.TextView tvSignUp) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.btnLogin = btnLogin;
-    this.etEmail = etEmail;
-    this.etPassword = etPassword;
-    this.tvForgotPassword = tvForgotPassword;
-    this.tvSignUp = tvSignUp;
-  }
-
-  public abstract void setLoginViewModel(@Nullable com.zalvolor.shop.views.login.LoginViewModel loginViewModel);
-
-  @Nullable
-  public com.zalvolor.shop.views.login.LoginViewModel getLoginViewModel() {
-    return mLoginViewModel;
-  }
+    public LoginViewModel getLoginViewModel() {
+        return mLoginViewModel;
+    }
 }

@@ -1,84 +1,72 @@
 package com.zalvolor.shop.databinding;
 
 import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
 import com.zalvolor.shop.BR;
+import com.zalvolor.shop.generated.callback.OnClickListener;
+import com.zalvolor.shop.views.login.LoginViewModel;
 
-public class ActivityLoginBindingImpl extends ActivityLoginBinding implements com.zalvolor.shop.generated.callback.OnClickListener.Listener {
+public class ActivityLoginBindingImpl extends ActivityLoginBinding implements OnClickListener.Listener {
+    private final View.OnClickListener mCallback1;
+    private final View.OnClickListener mCallback2;
+    private final View.OnClickListener mCallback3;
+    private final TextView[] mTextViews;
 
-    @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = null;
-    }
-    // listeners
-    private final android.view.View.OnClickListener mCallback1;
-    private final android.view.View.OnClickListener mCallback2;
-    private final android.view.View.OnClickListener mCallback3;
-    // two-way text views, in the order of textFields
-    private final android.widget.TextView[] mTextViews;
-
-    public ActivityLoginBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public ActivityLoginBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, null));
     }
 
-    private ActivityLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
-            , (android.widget.Button) bindings[3]
-            , (android.widget.EditText) bindings[1]
-            , (android.widget.EditText) bindings[2]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]);
-        this.etEmail.setTag(null);
-        this.etPassword.setTag(null);
-        this.btnLogin.setTag(null);
-        this.tvForgotPassword.setTag(null);
-        this.tvSignUp.setTag(null);
-        ((android.widget.LinearLayout) bindings[0]).setTag(null);
+    private ActivityLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2, (Button) bindings[3], (EditText) bindings[1], (EditText) bindings[2], (TextView) bindings[4], (TextView) bindings[5]);
+        etEmail.setTag(null);
+        etPassword.setTag(null);
+        btnLogin.setTag(null);
+        tvForgotPassword.setTag(null);
+        tvSignUp.setTag(null);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
-        mCallback1 = new com.zalvolor.shop.generated.callback.OnClickListener(this, 1);
-        mCallback2 = new com.zalvolor.shop.generated.callback.OnClickListener(this, 2);
-        mCallback3 = new com.zalvolor.shop.generated.callback.OnClickListener(this, 3);
-        mTextViews = new android.widget.TextView[] {this.etEmail, this.etPassword};
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback3 = new OnClickListener(this, 3);
+        mTextViews = new TextView[] {etEmail, etPassword};
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0xfL;
+        synchronized (this) {
+            mDirtyFlags = 0xfL;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
+        synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable) {
         if (BR.loginViewModel == variableId) {
-            setLoginViewModel((com.zalvolor.shop.views.login.LoginViewModel) variable);
-        }
-        else {
+            setLoginViewModel((LoginViewModel) variable);
+        } else {
             return false;
         }
         return true;
     }
 
-    public void setLoginViewModel(@Nullable com.zalvolor.shop.views.login.LoginViewModel LoginViewModel) {
+    public void setLoginViewModel(LoginViewModel LoginViewModel) {
         this.mLoginViewModel = LoginViewModel;
-        synchronized(this) {
+        synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.loginViewModel);
@@ -88,7 +76,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (fieldId == BR._all) {
-            synchronized(this) {
+            synchronized (this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
             return true;
@@ -97,18 +85,18 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
     }
 
     @SuppressWarnings("unchecked")
-    private static MutableLiveData<String>[] textFields(com.zalvolor.shop.views.login.LoginViewModel loginViewModel) {
+    private static MutableLiveData<String>[] textFields(LoginViewModel loginViewModel) {
         return new MutableLiveData[] {loginViewModel.getEmail(), loginViewModel.getPassword()};
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized(this) {
+        long dirtyFlags;
+        synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zalvolor.shop.views.login.LoginViewModel loginViewModel = mLoginViewModel;
+        LoginViewModel loginViewModel = mLoginViewModel;
         MutableLiveData<String>[] fields = loginViewModel == null ? null : textFields(loginViewModel);
         for (int i = 0; i < mTextViews.length; i++) {
             if ((dirtyFlags & ((1L << i) | 0xcL)) != 0) {
@@ -126,36 +114,33 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
                     }
                 });
             }
-            this.btnLogin.setOnClickListener(mCallback1);
-            this.tvForgotPassword.setOnClickListener(mCallback2);
-            this.tvSignUp.setOnClickListener(mCallback3);
+            btnLogin.setOnClickListener(mCallback1);
+            tvForgotPassword.setOnClickListener(mCallback2);
+            tvSignUp.setOnClickListener(mCallback3);
         }
     }
-    // callback impls
+
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        com.zalvolor.shop.views.login.LoginViewModel loginViewModel = mLoginViewModel;
-        switch(sourceId) {
-            case 1: {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        LoginViewModel loginViewModel = mLoginViewModel;
+        switch (sourceId) {
+            case 1:
                 if (loginViewModel != null) {
                     loginViewModel.validateInputs();
                 }
                 break;
-            }
-            case 2: {
+            case 2:
                 if (loginViewModel != null) {
                     loginViewModel.forgetPasswordFun();
                 }
                 break;
-            }
-            case 3: {
+            case 3:
                 if (loginViewModel != null) {
                     loginViewModel.clickSignUp();
                 }
                 break;
-            }
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -1,46 +1,40 @@
 package com.zalvolor.shop.databinding;
 
 import android.view.View;
+import android.widget.Button;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalvolor.shop.views.adapters.ProductListAdapter;
+import com.zalvolor.shop.views.product.productDML.ProductListViewModel;
 
 public abstract class ActivityProductListBinding extends ViewDataBinding {
-  @NonNull
-  public final android.widget.Button btnAddProduct;
+    public final Button btnAddProduct;
+    public final View productHeader;
+    public final RecyclerView rvProducts;
+    @Bindable
+    protected ProductListViewModel mProductListViewModel;
+    @Bindable
+    protected ProductListAdapter mProductListAdapter;
 
-  @NonNull
-  public final android.view.View productHeader;
+    protected ActivityProductListBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnAddProduct, View productHeader, RecyclerView rvProducts) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.btnAddProduct = btnAddProduct;
+        this.productHeader = productHeader;
+        this.rvProducts = rvProducts;
+    }
 
-  @NonNull
-  public final androidx.recyclerview.widget.RecyclerView rvProducts;
+    public abstract void setProductListViewModel(ProductListViewModel productListViewModel);
 
-  @Bindable
-  protected com.zalvolor.shop.views.product.productDML.ProductListViewModel mProductListViewModel;
+    public ProductListViewModel getProductListViewModel() {
+        return mProductListViewModel;
+    }
 
-  @Bindable
-  protected com.zalvolor.shop.views.adapters.ProductListAdapter mProductListAdapter;
+    public abstract void setProductListAdapter(ProductListAdapter productListAdapter);
 
-  protected ActivityProductListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnAddProduct, android.view.View productHeader, androidx.recyclerview.widget.RecyclerView rvProducts) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.btnAddProduct = btnAddProduct;
-    this.productHeader = productHeader;
-    this.rvProducts = rvProducts;
-  }
-
-  public abstract void setProductListViewModel(@Nullable com.zalvolor.shop.views.product.productDML.ProductListViewModel productListViewModel);
-
-  @Nullable
-  public com.zalvolor.shop.views.product.productDML.ProductListViewModel getProductListViewModel() {
-    return mProductListViewModel;
-  }
-
-  public abstract void setProductListAdapter(@Nullable com.zalvolor.shop.views.adapters.ProductListAdapter productListAdapter);
-
-  @Nullable
-  public com.zalvolor.shop.views.adapters.ProductListAdapter getProductListAdapter() {
-    return mProductListAdapter;
-  }
+    public ProductListAdapter getProductListAdapter() {
+        return mProductListAdapter;
+    }
 }

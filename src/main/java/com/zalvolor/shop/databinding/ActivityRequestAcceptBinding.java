@@ -1,72 +1,52 @@
 package com.zalvolor.shop.databinding;
 
 import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalvolor.shop.views.requestdetail.RequestDetailViewModel;
 
 public abstract class ActivityRequestAcceptBinding extends ViewDataBinding {
-  @NonNull
-  public final android.widget.Button btnAccept;
+    public final Button btnAccept;
+    public final Button btnCancel;
+    public final Button disputeBtn;
+    public final Button ivOrderCall;
+    public final ImageView ivOrderUserImage;
+    public final View layInvoice;
+    public final LinearLayout orderAcceptLay;
+    public final RecyclerView rvOrderDetail;
+    public final View tlOrderDetail;
+    public final TextView tvOrderPayMode;
+    public final TextView tvOrderUserAdd;
+    public final TextView tvOrderUserName;
+    @Bindable
+    protected RequestDetailViewModel mOrderDetailViewModel;
 
-  @NonNull
-  public final android.widget.Button btnCancel;
+    protected ActivityRequestAcceptBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnAccept, Button btnCancel, Button disputeBtn, Button ivOrderCall, ImageView ivOrderUserImage, View layInvoice, LinearLayout orderAcceptLay, RecyclerView rvOrderDetail, View tlOrderDetail, TextView tvOrderPayMode, TextView tvOrderUserAdd, TextView tvOrderUserName) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.btnAccept = btnAccept;
+        this.btnCancel = btnCancel;
+        this.disputeBtn = disputeBtn;
+        this.ivOrderCall = ivOrderCall;
+        this.ivOrderUserImage = ivOrderUserImage;
+        this.layInvoice = layInvoice;
+        this.orderAcceptLay = orderAcceptLay;
+        this.rvOrderDetail = rvOrderDetail;
+        this.tlOrderDetail = tlOrderDetail;
+        this.tvOrderPayMode = tvOrderPayMode;
+        this.tvOrderUserAdd = tvOrderUserAdd;
+        this.tvOrderUserName = tvOrderUserName;
+    }
 
-  @NonNull
-  public final android.widget.Button disputeBtn;
+    public abstract void setOrderDetailViewModel(RequestDetailViewModel orderDetailViewModel);
 
-  @NonNull
-  public final android.widget.Button ivOrderCall;
-
-  @NonNull
-  public final android.widget.ImageView ivOrderUserImage;
-
-  @NonNull
-  public final android.view.View layInvoice;
-
-  @NonNull
-  public final android.widget.LinearLayout orderAcceptLay;
-
-  @NonNull
-  public final androidx.recyclerview.widget.RecyclerView rvOrderDetail;
-
-  @NonNull
-  public final android.view.View tlOrderDetail;
-
-  @NonNull
-  public final android.widget.TextView tvOrderPayMode;
-
-  @NonNull
-  public final android.widget.TextView tvOrderUserAdd;
-
-  @NonNull
-  public final android.widget.TextView tvOrderUserName;
-
-  @Bindable
-  protected com.zalvolor.shop.views.requestdetail.RequestDetailViewModel mOrderDetailViewModel;
-
-  protected ActivityRequestAcceptBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnAccept, android.widget.Button btnCancel, android.widget.Button disputeBtn, android.widget.Button ivOrderCall, android.widget.ImageView ivOrderUserImage, android.view.View layInvoice, android.widget.LinearLayout orderAcceptLay, androidx.recyclerview.widget.RecyclerView rvOrderDetail, android.view.View tlOrderDetail, android.widget.TextView tvOrderPayMode, android.widget.TextView tvOrderUserAdd, android.widget.TextView tvOrderUserName) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.btnAccept = btnAccept;
-    this.btnCancel = btnCancel;
-    this.disputeBtn = disputeBtn;
-    this.ivOrderCall = ivOrderCall;
-    this.ivOrderUserImage = ivOrderUserImage;
-    this.layInvoice = layInvoice;
-    this.orderAcceptLay = orderAcceptLay;
-    this.rvOrderDetail = rvOrderDetail;
-    this.tlOrderDetail = tlOrderDetail;
-    this.tvOrderPayMode = tvOrderPayMode;
-    this.tvOrderUserAdd = tvOrderUserAdd;
-    this.tvOrderUserName = tvOrderUserName;
-  }
-
-  public abstract void setOrderDetailViewModel(@Nullable com.zalvolor.shop.views.requestdetail.RequestDetailViewModel orderDetailViewModel);
-
-  @Nullable
-  public com.zalvolor.shop.views.requestdetail.RequestDetailViewModel getOrderDetailViewModel() {
-    return mOrderDetailViewModel;
-  }
+    public RequestDetailViewModel getOrderDetailViewModel() {
+        return mOrderDetailViewModel;
+    }
 }

@@ -1,21 +1,23 @@
 package com.zalvolor.shop.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalvolor.shop.BR;
 import com.zalvolor.shop.R;
+import com.zalvolor.shop.generated.callback.OnClickListener;
+import com.zalvolor.shop.views.requestdetail.RequestDetailViewModel;
 
-public class ActivityRequestAcceptBindingImpl extends ActivityRequestAcceptBinding implements com.zalvolor.shop.generated.callback.OnClickListener.Listener {
-
-    @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+public class ActivityRequestAcceptBindingImpl extends ActivityRequestAcceptBinding implements OnClickListener.Listener {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tlOrderDetail, 3);
         sViewsWithIds.put(R.id.ivOrderUserImage, 4);
         sViewsWithIds.put(R.id.tvOrderUserName, 5);
@@ -27,66 +29,52 @@ public class ActivityRequestAcceptBindingImpl extends ActivityRequestAcceptBindi
         sViewsWithIds.put(R.id.orderAcceptLay, 11);
         sViewsWithIds.put(R.id.disputeBtn, 12);
     }
-    // listeners
-    private final android.view.View.OnClickListener mCallback1;
-    private final android.view.View.OnClickListener mCallback2;
+    private final View.OnClickListener mCallback1;
+    private final View.OnClickListener mCallback2;
 
-    public ActivityRequestAcceptBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    public ActivityRequestAcceptBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
     }
 
-    private ActivityRequestAcceptBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.Button) bindings[1]
-            , (android.widget.Button) bindings[2]
-            , (android.widget.Button) bindings[12]
-            , (android.widget.Button) bindings[8]
-            , (android.widget.ImageView) bindings[4]
-            , (android.view.View) bindings[10]
-            , (android.widget.LinearLayout) bindings[11]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[9]
-            , (android.view.View) bindings[3]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[5]);
-        this.btnAccept.setTag(null);
-        this.btnCancel.setTag(null);
-        ((android.widget.LinearLayout) bindings[0]).setTag(null);
+    private ActivityRequestAcceptBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (Button) bindings[1], (Button) bindings[2], (Button) bindings[12], (Button) bindings[8], (ImageView) bindings[4], (View) bindings[10], (LinearLayout) bindings[11], (RecyclerView) bindings[9], (View) bindings[3], (TextView) bindings[7], (TextView) bindings[6], (TextView) bindings[5]);
+        btnAccept.setTag(null);
+        btnCancel.setTag(null);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
-        mCallback1 = new com.zalvolor.shop.generated.callback.OnClickListener(this, 1);
-        mCallback2 = new com.zalvolor.shop.generated.callback.OnClickListener(this, 2);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x3L;
+        synchronized (this) {
+            mDirtyFlags = 0x3L;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
+        synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable) {
         if (BR.orderDetailViewModel == variableId) {
-            setOrderDetailViewModel((com.zalvolor.shop.views.requestdetail.RequestDetailViewModel) variable);
-        }
-        else {
+            setOrderDetailViewModel((RequestDetailViewModel) variable);
+        } else {
             return false;
         }
         return true;
     }
 
-    public void setOrderDetailViewModel(@Nullable com.zalvolor.shop.views.requestdetail.RequestDetailViewModel OrderDetailViewModel) {
+    public void setOrderDetailViewModel(RequestDetailViewModel OrderDetailViewModel) {
         this.mOrderDetailViewModel = OrderDetailViewModel;
-        synchronized(this) {
+        synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.orderDetailViewModel);
@@ -100,36 +88,34 @@ public class ActivityRequestAcceptBindingImpl extends ActivityRequestAcceptBindi
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized(this) {
+        long dirtyFlags;
+        synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zalvolor.shop.views.requestdetail.RequestDetailViewModel orderDetailViewModel = mOrderDetailViewModel;
+        RequestDetailViewModel orderDetailViewModel = mOrderDetailViewModel;
         if ((dirtyFlags & 0x2L) != 0) {
-            this.btnAccept.setOnClickListener(mCallback1);
-            this.btnCancel.setOnClickListener(mCallback2);
+            btnAccept.setOnClickListener(mCallback1);
+            btnCancel.setOnClickListener(mCallback2);
         }
     }
-    // callback impls
+
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        com.zalvolor.shop.views.requestdetail.RequestDetailViewModel orderDetailViewModel = mOrderDetailViewModel;
-        switch(sourceId) {
-            case 1: {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        RequestDetailViewModel orderDetailViewModel = mOrderDetailViewModel;
+        switch (sourceId) {
+            case 1:
                 if (orderDetailViewModel != null) {
                     orderDetailViewModel.getNavigator().acceptOrder();
                 }
                 break;
-            }
-            case 2: {
+            case 2:
                 if (orderDetailViewModel != null) {
                     orderDetailViewModel.getNavigator().cancelOrder();
                 }
                 break;
-            }
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -1,46 +1,41 @@
 package com.zalvolor.shop.databinding;
 
 import android.view.View;
+import android.widget.ImageView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import androidx.appcompat.widget.SearchView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalvolor.shop.views.adapters.StoreTypeAdapter;
+import com.zalvolor.shop.views.styoretypelist.StoretypViewModel;
 
 public abstract class ActivityStoretypeListBinding extends ViewDataBinding {
-  @NonNull
-  public final android.widget.ImageView ivBack;
+    public final ImageView ivBack;
+    public final RecyclerView rvList;
+    public final SearchView svStore;
+    @Bindable
+    protected StoreTypeAdapter mStoreTypeAdapter;
+    @Bindable
+    protected StoretypViewModel mStoreTypeModel;
 
-  @NonNull
-  public final androidx.recyclerview.widget.RecyclerView rvList;
+    protected ActivityStoretypeListBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivBack, RecyclerView rvList, SearchView svStore) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivBack = ivBack;
+        this.rvList = rvList;
+        this.svStore = svStore;
+    }
 
-  @NonNull
-  public final androidx.appcompat.widget.SearchView svStore;
+    public abstract void setStoreTypeAdapter(StoreTypeAdapter storeTypeAdapter);
 
-  @Bindable
-  protected com.zalvolor.shop.views.adapters.StoreTypeAdapter mStoreTypeAdapter;
+    public StoreTypeAdapter getStoreTypeAdapter() {
+        return mStoreTypeAdapter;
+    }
 
-  @Bindable
-  protected com.zalvolor.shop.views.styoretypelist.StoretypViewModel mStoreTypeModel;
+    public abstract void setStoreTypeModel(StoretypViewModel storeTypeModel);
 
-  protected ActivityStoretypeListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivBack, androidx.recyclerview.widget.RecyclerView rvList, androidx.appcompat.widget.SearchView svStore) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.ivBack = ivBack;
-    this.rvList = rvList;
-    this.svStore = svStore;
-  }
-
-  public abstract void setStoreTypeAdapter(@Nullable com.zalvolor.shop.views.adapters.StoreTypeAdapter storeTypeAdapter);
-
-  @Nullable
-  public com.zalvolor.shop.views.adapters.StoreTypeAdapter getStoreTypeAdapter() {
-    return mStoreTypeAdapter;
-  }
-
-  public abstract void setStoreTypeModel(@Nullable com.zalvolor.shop.views.styoretypelist.StoretypViewModel storeTypeModel);
-
-  @Nullable
-  public com.zalvolor.shop.views.styoretypelist.StoretypViewModel getStoreTypeModel() {
-    return mStoreTypeModel;
-  }
+    public StoretypViewModel getStoreTypeModel() {
+        return mStoreTypeModel;
+    }
 }

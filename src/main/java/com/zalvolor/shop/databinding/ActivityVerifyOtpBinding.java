@@ -1,36 +1,31 @@
 package com.zalvolor.shop.databinding;
 
 import android.view.View;
+import android.widget.Button;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
+import com.goodiebag.pinview.Pinview;
+import com.zalvolor.shop.views.verifyotp.VerifyOTPViewModel;
+
 public abstract class ActivityVerifyOtpBinding extends ViewDataBinding {
-  @NonNull
-  public final android.view.View addonHeader;
+    public final View addonHeader;
+    public final Button btnVerify;
+    public final Pinview pvOTP;
+    @Bindable
+    protected VerifyOTPViewModel mVerifyOTPModel;
 
-  @NonNull
-  public final android.widget.Button btnVerify;
+    protected ActivityVerifyOtpBinding(Object _bindingComponent, View _root, int _localFieldCount, View addonHeader, Button btnVerify, Pinview pvOTP) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.addonHeader = addonHeader;
+        this.btnVerify = btnVerify;
+        this.pvOTP = pvOTP;
+    }
 
-  @NonNull
-  public final com.goodiebag.pinview.Pinview pvOTP;
+    public abstract void setVerifyOTPModel(VerifyOTPViewModel verifyOTPModel);
 
-  @Bindable
-  protected com.zalvolor.shop.views.verifyotp.VerifyOTPViewModel mVerifyOTPModel;
-
-  protected ActivityVerifyOtpBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View addonHeader, android.widget.Button btnVerify, com.goodiebag.pinview.Pinview pvOTP) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.addonHeader = addonHeader;
-    this.btnVerify = btnVerify;
-    this.pvOTP = pvOTP;
-  }
-
-  public abstract void setVerifyOTPModel(@Nullable com.zalvolor.shop.views.verifyotp.VerifyOTPViewModel verifyOTPModel);
-
-  @Nullable
-  public com.zalvolor.shop.views.verifyotp.VerifyOTPViewModel getVerifyOTPModel() {
-    return mVerifyOTPModel;
-  }
+    public VerifyOTPViewModel getVerifyOTPModel() {
+        return mVerifyOTPModel;
+    }
 }

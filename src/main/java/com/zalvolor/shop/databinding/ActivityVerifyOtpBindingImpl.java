@@ -1,72 +1,66 @@
 package com.zalvolor.shop.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
+import com.goodiebag.pinview.Pinview;
 import com.zalvolor.shop.BR;
 import com.zalvolor.shop.R;
+import com.zalvolor.shop.generated.callback.OnClickListener;
+import com.zalvolor.shop.views.verifyotp.VerifyOTPViewModel;
 
-public class ActivityVerifyOtpBindingImpl extends ActivityVerifyOtpBinding implements com.zalvolor.shop.generated.callback.OnClickListener.Listener {
-
-    @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+public class ActivityVerifyOtpBindingImpl extends ActivityVerifyOtpBinding implements OnClickListener.Listener {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.addonHeader, 2);
         sViewsWithIds.put(R.id.pvOTP, 3);
     }
-    // listeners
-    private final android.view.View.OnClickListener mCallback1;
+    private final View.OnClickListener mCallback1;
 
-    public ActivityVerifyOtpBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public ActivityVerifyOtpBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private ActivityVerifyOtpBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.view.View) bindings[2]
-            , (android.widget.Button) bindings[1]
-            , (com.goodiebag.pinview.Pinview) bindings[3]);
-        this.btnVerify.setTag(null);
-        ((android.widget.LinearLayout) bindings[0]).setTag(null);
+    private ActivityVerifyOtpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (View) bindings[2], (Button) bindings[1], (Pinview) bindings[3]);
+        btnVerify.setTag(null);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
-        mCallback1 = new com.zalvolor.shop.generated.callback.OnClickListener(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x3L;
+        synchronized (this) {
+            mDirtyFlags = 0x3L;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
+        synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable) {
         if (BR.verifyOTPModel == variableId) {
-            setVerifyOTPModel((com.zalvolor.shop.views.verifyotp.VerifyOTPViewModel) variable);
-        }
-        else {
+            setVerifyOTPModel((VerifyOTPViewModel) variable);
+        } else {
             return false;
         }
         return true;
     }
 
-    public void setVerifyOTPModel(@Nullable com.zalvolor.shop.views.verifyotp.VerifyOTPViewModel VerifyOTPModel) {
+    public void setVerifyOTPModel(VerifyOTPViewModel VerifyOTPModel) {
         this.mVerifyOTPModel = VerifyOTPModel;
-        synchronized(this) {
+        synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.verifyOTPModel);
@@ -80,29 +74,28 @@ public class ActivityVerifyOtpBindingImpl extends ActivityVerifyOtpBinding imple
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized(this) {
+        long dirtyFlags;
+        synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zalvolor.shop.views.verifyotp.VerifyOTPViewModel verifyOTPModel = mVerifyOTPModel;
+        VerifyOTPViewModel verifyOTPModel = mVerifyOTPModel;
         if ((dirtyFlags & 0x2L) != 0) {
-            this.btnVerify.setOnClickListener(mCallback1);
+            btnVerify.setOnClickListener(mCallback1);
         }
     }
-    // callback impls
+
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        com.zalvolor.shop.views.verifyotp.VerifyOTPViewModel verifyOTPModel = mVerifyOTPModel;
-        switch(sourceId) {
-            case 1: {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        VerifyOTPViewModel verifyOTPModel = mVerifyOTPModel;
+        switch (sourceId) {
+            case 1:
                 if (verifyOTPModel != null) {
                     verifyOTPModel.actionVerifyOTP();
                 }
                 break;
-            }
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

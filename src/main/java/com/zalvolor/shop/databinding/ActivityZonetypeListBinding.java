@@ -1,46 +1,41 @@
 package com.zalvolor.shop.databinding;
 
 import android.view.View;
+import android.widget.ImageView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import androidx.appcompat.widget.SearchView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalvolor.shop.views.adapters.ZoneTypeAdapter;
+import com.zalvolor.shop.views.zonetypelist.ZonetypeViewModel;
 
 public abstract class ActivityZonetypeListBinding extends ViewDataBinding {
-  @NonNull
-  public final android.widget.ImageView ivBack;
+    public final ImageView ivBack;
+    public final RecyclerView rvList;
+    public final SearchView svCountry;
+    @Bindable
+    protected ZoneTypeAdapter mZoneTypeAdapter;
+    @Bindable
+    protected ZonetypeViewModel mCountrylistmodel;
 
-  @NonNull
-  public final androidx.recyclerview.widget.RecyclerView rvList;
+    protected ActivityZonetypeListBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivBack, RecyclerView rvList, SearchView svCountry) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivBack = ivBack;
+        this.rvList = rvList;
+        this.svCountry = svCountry;
+    }
 
-  @NonNull
-  public final androidx.appcompat.widget.SearchView svCountry;
+    public abstract void setZoneTypeAdapter(ZoneTypeAdapter zoneTypeAdapter);
 
-  @Bindable
-  protected com.zalvolor.shop.views.adapters.ZoneTypeAdapter mZoneTypeAdapter;
+    public ZoneTypeAdapter getZoneTypeAdapter() {
+        return mZoneTypeAdapter;
+    }
 
-  @Bindable
-  protected com.zalvolor.shop.views.zonetypelist.ZonetypeViewModel mCountrylistmodel;
+    public abstract void setCountrylistmodel(ZonetypeViewModel countrylistmodel);
 
-  protected ActivityZonetypeListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivBack, androidx.recyclerview.widget.RecyclerView rvList, androidx.appcompat.widget.SearchView svCountry) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.ivBack = ivBack;
-    this.rvList = rvList;
-    this.svCountry = svCountry;
-  }
-
-  public abstract void setZoneTypeAdapter(@Nullable com.zalvolor.shop.views.adapters.ZoneTypeAdapter zoneTypeAdapter);
-
-  @Nullable
-  public com.zalvolor.shop.views.adapters.ZoneTypeAdapter getZoneTypeAdapter() {
-    return mZoneTypeAdapter;
-  }
-
-  public abstract void setCountrylistmodel(@Nullable com.zalvolor.shop.views.zonetypelist.ZonetypeViewModel countrylistmodel);
-
-  @Nullable
-  public com.zalvolor.shop.views.zonetypelist.ZonetypeViewModel getCountrylistmodel() {
-    return mCountrylistmodel;
-  }
+    public ZonetypeViewModel getCountrylistmodel() {
+        return mCountrylistmodel;
+    }
 }

@@ -2,48 +2,28 @@ package com.zalvolor.shop.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
+public class FragmentCancelledOrderBindingImpl extends ViewDataBinding {
 
-public class FragmentCancelledOrderBindingImpl extends FragmentCancelledOrderBinding {
-
-    @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = null;
-    }
-
-    public FragmentCancelledOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
-    }
-
-    private FragmentCancelledOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentCancelledOrderBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        ((android.widget.LinearLayout) bindings[0]).setTag(null);
+        root.setTag(null);
         setRootTag(root);
-        invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            return mDirtyFlags != 0;
-        }
+        return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 
@@ -54,12 +34,5 @@ public class FragmentCancelledOrderBindingImpl extends FragmentCancelledOrderBin
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

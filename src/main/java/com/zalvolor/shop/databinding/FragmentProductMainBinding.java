@@ -1,52 +1,47 @@
 package com.zalvolor.shop.databinding;
 
 import android.view.View;
+import android.widget.Button;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalvolor.shop.views.adapters.CategoryAdapter;
+import com.zalvolor.shop.views.product.ProductMainViewModel;
+import com.zalvolor.shop.views.product.category.CategoriesViewModel;
 
 public abstract class FragmentProductMainBinding extends ViewDataBinding {
-  @NonNull
-  public final android.widget.Button btnAddCategory;
+    public final Button btnAddCategory;
+    public final RecyclerView rvCategories;
+    @Bindable
+    protected ProductMainViewModel mProductMainViewModel;
+    @Bindable
+    protected CategoriesViewModel mCategoriesViewModel;
+    @Bindable
+    protected CategoryAdapter mCategoriesAdapter;
 
-  @NonNull
-  public final androidx.recyclerview.widget.RecyclerView rvCategories;
+    protected FragmentProductMainBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnAddCategory, RecyclerView rvCategories) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.btnAddCategory = btnAddCategory;
+        this.rvCategories = rvCategories;
+    }
 
-  @Bindable
-  protected com.zalvolor.shop.views.product.ProductMainViewModel mProductMainViewModel;
+    public abstract void setProductMainViewModel(ProductMainViewModel productMainViewModel);
 
-  @Bindable
-  protected com.zalvolor.shop.views.product.category.CategoriesViewModel mCategoriesViewModel;
+    public ProductMainViewModel getProductMainViewModel() {
+        return mProductMainViewModel;
+    }
 
-  @Bindable
-  protected com.zalvolor.shop.views.adapters.CategoryAdapter mCategoriesAdapter;
+    public abstract void setCategoriesViewModel(CategoriesViewModel categoriesViewModel);
 
-  protected FragmentProductMainBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnAddCategory, androidx.recyclerview.widget.RecyclerView rvCategories) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.btnAddCategory = btnAddCategory;
-    this.rvCategories = rvCategories;
-  }
+    public CategoriesViewModel getCategoriesViewModel() {
+        return mCategoriesViewModel;
+    }
 
-  public abstract void setProductMainViewModel(@Nullable com.zalvolor.shop.views.product.ProductMainViewModel productMainViewModel);
+    public abstract void setCategoriesAdapter(CategoryAdapter categoriesAdapter);
 
-  @Nullable
-  public com.zalvolor.shop.views.product.ProductMainViewModel getProductMainViewModel() {
-    return mProductMainViewModel;
-  }
-
-  public abstract void setCategoriesViewModel(@Nullable com.zalvolor.shop.views.product.category.CategoriesViewModel categoriesViewModel);
-
-  @Nullable
-  public com.zalvolor.shop.views.product.category.CategoriesViewModel getCategoriesViewModel() {
-    return mCategoriesViewModel;
-  }
-
-  public abstract void setCategoriesAdapter(@Nullable com.zalvolor.shop.views.adapters.CategoryAdapter categoriesAdapter);
-
-  @Nullable
-  public com.zalvolor.shop.views.adapters.CategoryAdapter getCategoriesAdapter() {
-    return mCategoriesAdapter;
-  }
+    public CategoryAdapter getCategoriesAdapter() {
+        return mCategoriesAdapter;
+    }
 }

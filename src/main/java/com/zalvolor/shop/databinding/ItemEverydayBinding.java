@@ -1,56 +1,49 @@
 package com.zalvolor.shop.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalvolor.shop.datamodel.ShopTimeModel;
+import com.zalvolor.shop.views.edittime.EditTimeViewModel;
+
+import java.lang.Integer;
+
 public abstract class ItemEverydayBinding extends ViewDataBinding {
-  @NonNull
-  public final android.widget.TextView tvCloseTime;
+    public final TextView tvCloseTime;
+    public final TextView tvDay;
+    public final TextView tvOpenTime;
+    @Bindable
+    protected ShopTimeModel.ResponseData mItem;
+    @Bindable
+    protected EditTimeViewModel mViewModel;
+    @Bindable
+    protected Integer mPosition;
 
-  @NonNull
-  public final android.widget.TextView tvDay;
+    protected ItemEverydayBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvCloseTime, TextView tvDay, TextView tvOpenTime) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvCloseTime = tvCloseTime;
+        this.tvDay = tvDay;
+        this.tvOpenTime = tvOpenTime;
+    }
 
-  @NonNull
-  public final android.widget.TextView tvOpenTime;
+    public abstract void setItem(ShopTimeModel.ResponseData item);
 
-  @Bindable
-  protected com.zalvolor.shop.datamodel.ShopTimeModel.ResponseData mItem;
+    public ShopTimeModel.ResponseData getItem() {
+        return mItem;
+    }
 
-  @Bindable
-  protected com.zalvolor.shop.views.edittime.EditTimeViewModel mViewModel;
+    public abstract void setViewModel(EditTimeViewModel viewModel);
 
-  @Bindable
-  protected java.lang.Integer mPosition;
+    public EditTimeViewModel getViewModel() {
+        return mViewModel;
+    }
 
-  protected ItemEverydayBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvCloseTime, android.widget.TextView tvDay, android.widget.TextView tvOpenTime) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.tvCloseTime = tvCloseTime;
-    this.tvDay = tvDay;
-    this.tvOpenTime = tvOpenTime;
-  }
+    public abstract void setPosition(Integer position);
 
-  public abstract void setItem(@Nullable com.zalvolor.shop.datamodel.ShopTimeModel.ResponseData item);
-
-  @Nullable
-  public com.zalvolor.shop.datamodel.ShopTimeModel.ResponseData getItem() {
-    return mItem;
-  }
-
-  public abstract void setViewModel(@Nullable com.zalvolor.shop.views.edittime.EditTimeViewModel viewModel);
-
-  @Nullable
-  public com.zalvolor.shop.views.edittime.EditTimeViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  public abstract void setPosition(@Nullable java.lang.Integer position);
-
-  @Nullable
-  public java.lang.Integer getPosition() {
-    return mPosition;
-  }
+    public Integer getPosition() {
+        return mPosition;
+    }
 }

@@ -1,99 +1,88 @@
 package com.zalvolor.shop.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.lifecycle.MutableLiveData;
 
 import com.zalvolor.shop.BR;
+import com.zalvolor.shop.datamodel.ShopTimeModel;
+import com.zalvolor.shop.generated.callback.OnClickListener;
+import com.zalvolor.shop.views.edittime.EditTimeViewModel;
 
-public class ItemEverydayBindingImpl extends ItemEverydayBinding implements com.zalvolor.shop.generated.callback.OnClickListener.Listener {
+import java.lang.Integer;
 
-    @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = null;
-    }
-    // listeners
-    private final android.view.View.OnClickListener mCallback1;
-    private final android.view.View.OnClickListener mCallback2;
+public class ItemEverydayBindingImpl extends ItemEverydayBinding implements OnClickListener.Listener {
+    private final View.OnClickListener mCallback1;
+    private final View.OnClickListener mCallback2;
 
-    public ItemEverydayBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public ItemEverydayBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
     }
 
-    private ItemEverydayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]);
-        this.tvDay.setTag(null);
-        this.tvOpenTime.setTag(null);
-        this.tvCloseTime.setTag(null);
-        ((android.widget.LinearLayout) bindings[0]).setTag(null);
+    private ItemEverydayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (TextView) bindings[3], (TextView) bindings[1], (TextView) bindings[2]);
+        tvDay.setTag(null);
+        tvOpenTime.setTag(null);
+        tvCloseTime.setTag(null);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
-        mCallback1 = new com.zalvolor.shop.generated.callback.OnClickListener(this, 1);
-        mCallback2 = new com.zalvolor.shop.generated.callback.OnClickListener(this, 2);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0xfL;
+        synchronized (this) {
+            mDirtyFlags = 0xfL;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
+        synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable) {
         if (BR.item == variableId) {
-            setItem((com.zalvolor.shop.datamodel.ShopTimeModel.ResponseData) variable);
-        }
-        else if (BR.viewModel == variableId) {
-            setViewModel((com.zalvolor.shop.views.edittime.EditTimeViewModel) variable);
-        }
-        else if (BR.position == variableId) {
-            setPosition((java.lang.Integer) variable);
-        }
-        else {
+            setItem((ShopTimeModel.ResponseData) variable);
+        } else if (BR.viewModel == variableId) {
+            setViewModel((EditTimeViewModel) variable);
+        } else if (BR.position == variableId) {
+            setPosition((Integer) variable);
+        } else {
             return false;
         }
         return true;
     }
 
-    public void setItem(@Nullable com.zalvolor.shop.datamodel.ShopTimeModel.ResponseData Item) {
+    public void setItem(ShopTimeModel.ResponseData Item) {
         this.mItem = Item;
-        synchronized(this) {
+        synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
-    public void setViewModel(@Nullable com.zalvolor.shop.views.edittime.EditTimeViewModel ViewModel) {
+    public void setViewModel(EditTimeViewModel ViewModel) {
         this.mViewModel = ViewModel;
-        synchronized(this) {
+        synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
-    public void setPosition(@Nullable java.lang.Integer Position) {
+    public void setPosition(Integer Position) {
         this.mPosition = Position;
-        synchronized(this) {
+        synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.position);
@@ -107,49 +96,47 @@ public class ItemEverydayBindingImpl extends ItemEverydayBinding implements com.
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized(this) {
+        long dirtyFlags;
+        synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zalvolor.shop.datamodel.ShopTimeModel.ResponseData item = mItem;
-        com.zalvolor.shop.views.edittime.EditTimeViewModel viewModel = mViewModel;
-        java.lang.Integer position = mPosition;
+        ShopTimeModel.ResponseData item = mItem;
+        EditTimeViewModel viewModel = mViewModel;
+        Integer position = mPosition;
         if ((dirtyFlags & 0x9L) != 0) {
-            TextViewBindingAdapter.setText(this.tvDay, item == null ? null : item.getDay());
+            TextViewBindingAdapter.setText(tvDay, item == null ? null : item.getDay());
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            TextViewBindingAdapter.setText(this.tvOpenTime, item == null ? null : item.getOpen_time());
+            TextViewBindingAdapter.setText(tvOpenTime, item == null ? null : item.getOpen_time());
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            TextViewBindingAdapter.setText(this.tvCloseTime, item == null ? null : item.getClose_time());
+            TextViewBindingAdapter.setText(tvCloseTime, item == null ? null : item.getClose_time());
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            this.tvOpenTime.setOnClickListener(mCallback1);
-            this.tvCloseTime.setOnClickListener(mCallback2);
+            tvOpenTime.setOnClickListener(mCallback1);
+            tvCloseTime.setOnClickListener(mCallback2);
         }
     }
-    // callback impls
+
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        com.zalvolor.shop.datamodel.ShopTimeModel.ResponseData item = mItem;
-        com.zalvolor.shop.views.edittime.EditTimeViewModel viewModel = mViewModel;
-        java.lang.Integer position = mPosition;
-        switch(sourceId) {
-            case 1: {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        ShopTimeModel.ResponseData item = mItem;
+        EditTimeViewModel viewModel = mViewModel;
+        Integer position = mPosition;
+        switch (sourceId) {
+            case 1:
                 if (viewModel != null) {
                     viewModel.onItemChange(position, true);
                 }
                 break;
-            }
-            case 2: {
+            case 2:
                 if (viewModel != null) {
                     viewModel.onItemChange(position, false);
                 }
                 break;
-            }
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

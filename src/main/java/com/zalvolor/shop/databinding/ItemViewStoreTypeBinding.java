@@ -1,28 +1,26 @@
 package com.zalvolor.shop.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalvolor.shop.interfaces.CustomClickListener;
+
 public abstract class ItemViewStoreTypeBinding extends ViewDataBinding {
-  @NonNull
-  public final android.widget.TextView storeName;
+    public final TextView storeName;
+    @Bindable
+    protected CustomClickListener mItemClickListener;
 
-  @Bindable
-  protected com.zalvolor.shop.interfaces.CustomClickListener mItemClickListener;
+    protected ItemViewStoreTypeBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView storeName) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.storeName = storeName;
+    }
 
-  protected ItemViewStoreTypeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView storeName) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.storeName = storeName;
-  }
+    public abstract void setItemClickListener(CustomClickListener itemClickListener);
 
-  public abstract void setItemClickListener(@Nullable com.zalvolor.shop.interfaces.CustomClickListener itemClickListener);
-
-  @Nullable
-  public com.zalvolor.shop.interfaces.CustomClickListener getItemClickListener() {
-    return mItemClickListener;
-  }
+    public CustomClickListener getItemClickListener() {
+        return mItemClickListener;
+    }
 }

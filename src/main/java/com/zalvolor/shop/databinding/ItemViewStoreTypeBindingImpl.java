@@ -1,67 +1,58 @@
 package com.zalvolor.shop.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.zalvolor.shop.BR;
+import com.zalvolor.shop.generated.callback.OnClickListener;
+import com.zalvolor.shop.interfaces.CustomClickListener;
 
-public class ItemViewStoreTypeBindingImpl extends ItemViewStoreTypeBinding implements com.zalvolor.shop.generated.callback.OnClickListener.Listener {
+public class ItemViewStoreTypeBindingImpl extends ItemViewStoreTypeBinding implements OnClickListener.Listener {
+    private final View.OnClickListener mCallback1;
 
-    @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = null;
-    }
-    // listeners
-    private final android.view.View.OnClickListener mCallback1;
-
-    public ItemViewStoreTypeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    public ItemViewStoreTypeBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
     }
 
-    private ItemViewStoreTypeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]);
-        this.storeName.setTag(null);
-        ((android.widget.LinearLayout) bindings[0]).setTag(null);
+    private ItemViewStoreTypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (TextView) bindings[1]);
+        storeName.setTag(null);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
-        mCallback1 = new com.zalvolor.shop.generated.callback.OnClickListener(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x3L;
+        synchronized (this) {
+            mDirtyFlags = 0x3L;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
+        synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable) {
         if (BR.itemClickListener == variableId) {
-            setItemClickListener((com.zalvolor.shop.interfaces.CustomClickListener) variable);
-        }
-        else {
+            setItemClickListener((CustomClickListener) variable);
+        } else {
             return false;
         }
         return true;
     }
 
-    public void setItemClickListener(@Nullable com.zalvolor.shop.interfaces.CustomClickListener ItemClickListener) {
+    public void setItemClickListener(CustomClickListener ItemClickListener) {
         this.mItemClickListener = ItemClickListener;
-        synchronized(this) {
+        synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.itemClickListener);
@@ -75,29 +66,28 @@ public class ItemViewStoreTypeBindingImpl extends ItemViewStoreTypeBinding imple
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized(this) {
+        long dirtyFlags;
+        synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zalvolor.shop.interfaces.CustomClickListener itemClickListener = mItemClickListener;
+        CustomClickListener itemClickListener = mItemClickListener;
         if ((dirtyFlags & 0x2L) != 0) {
-            this.storeName.setOnClickListener(mCallback1);
+            storeName.setOnClickListener(mCallback1);
         }
     }
-    // callback impls
+
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        com.zalvolor.shop.interfaces.CustomClickListener itemClickListener = mItemClickListener;
-        switch(sourceId) {
-            case 1: {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        CustomClickListener itemClickListener = mItemClickListener;
+        switch (sourceId) {
+            case 1:
                 if (itemClickListener != null) {
                     itemClickListener.onListClickListener();
                 }
                 break;
-            }
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -1,24 +1,21 @@
 package com.zalvolor.shop.databinding;
 
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class LayoutCuisineItemBinding extends ViewDataBinding {
-  @NonNull
-  public final android.widget.LinearLayout constraintLayout;
+    public final LinearLayout constraintLayout;
+    public final RadioButton rbCuisine;
+    public final TextView tvCuisineName;
 
-  @NonNull
-  public final android.widget.RadioButton rbCuisine;
-
-  @NonNull
-  public final android.widget.TextView tvCuisineName;
-
-  protected LayoutCuisineItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout constraintLayout, android.widget.RadioButton rbCuisine, android.widget.TextView tvCuisineName) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.constraintLayout = constraintLayout;
-    this.rbCuisine = rbCuisine;
-    this.tvCuisineName = tvCuisineName;
-  }
+    protected LayoutCuisineItemBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout constraintLayout, RadioButton rbCuisine, TextView tvCuisineName) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.constraintLayout = constraintLayout;
+        this.rbCuisine = rbCuisine;
+        this.tvCuisineName = tvCuisineName;
+    }
 }

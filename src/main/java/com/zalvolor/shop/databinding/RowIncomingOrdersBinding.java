@@ -1,36 +1,27 @@
 package com.zalvolor.shop.databinding;
 
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class RowIncomingOrdersBinding extends ViewDataBinding {
-  @NonNull
-  public final android.widget.TextView address;
+    public final TextView address;
+    public final LinearLayout itemLayout;
+    public final TextView orderTime;
+    public final TextView paymentMode;
+    public final ImageView userImg;
+    public final TextView userName;
 
-  @NonNull
-  public final android.widget.LinearLayout itemLayout;
-
-  @NonNull
-  public final android.widget.TextView orderTime;
-
-  @NonNull
-  public final android.widget.TextView paymentMode;
-
-  @NonNull
-  public final android.widget.ImageView userImg;
-
-  @NonNull
-  public final android.widget.TextView userName;
-
-  protected RowIncomingOrdersBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView address, android.widget.LinearLayout itemLayout, android.widget.TextView orderTime, android.widget.TextView paymentMode, android.widget.ImageView userImg, android.widget.TextView userName) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.address = address;
-    this.itemLayout = itemLayout;
-    this.orderTime = orderTime;
-    this.paymentMode = paymentMode;
-    this.userImg = userImg;
-    this.userName = userName;
-  }
+    protected RowIncomingOrdersBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView address, LinearLayout itemLayout, TextView orderTime, TextView paymentMode, ImageView userImg, TextView userName) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.address = address;
+        this.itemLayout = itemLayout;
+        this.orderTime = orderTime;
+        this.paymentMode = paymentMode;
+        this.userImg = userImg;
+        this.userName = userName;
+    }
 }
