@@ -4,12 +4,11 @@ import androidx.databinding.ViewDataBinding
 import com.zalvolor.shop.R
 import com.zalvolor.shop.application.AppController
 import com.zalvolor.shop.base.BaseActivity
-import com.zalvolor.shop.databinding.ActivityDashboardBinding
 import com.zalvolor.shop.utils.CommanMethods
 import com.zalvolor.shop.utils.SessionManager
 import javax.inject.Inject
 
-class DashboardActivity : BaseActivity<ActivityDashboardBinding>(), DashboardNavigator {
+class DashboardActivity : BaseActivity<ViewDataBinding>(), DashboardNavigator {
 
     @Inject
     lateinit var commanMethods: CommanMethods
