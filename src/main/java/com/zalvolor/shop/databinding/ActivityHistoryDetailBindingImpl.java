@@ -1,25 +1,46 @@
 package com.zalvolor.shop.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
-public class ActivityHistoryDetailBindingImpl extends ViewDataBinding {
+import com.zalvolor.shop.R;
+
+public class ActivityHistoryDetailBindingImpl extends ActivityHistoryDetailBinding {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.historyDetailHeader, 1);
+        sViewsWithIds.put(R.id.layOrderStatus, 2);
+        sViewsWithIds.put(R.id.rvHistoryItems, 3);
+        sViewsWithIds.put(R.id.layInvoice, 4);
+    }
 
     public ActivityHistoryDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
-        root.setTag(null);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private ActivityHistoryDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (View) bindings[1], (View) bindings[4], (View) bindings[2], (RecyclerView) bindings[3]);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
+        invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
     }
 
     @Override
@@ -34,5 +55,12 @@ public class ActivityHistoryDetailBindingImpl extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
     }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

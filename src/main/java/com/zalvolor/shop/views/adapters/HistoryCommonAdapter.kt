@@ -1,13 +1,25 @@
 package com.zalvolor.shop.views.adapters
 
-import android.view.View
+import android.content.Context
+import android.content.Intent
+import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import com.zalvolor.shop.R
 import com.zalvolor.shop.application.AppController
+import com.zalvolor.shop.databinding.RowHistoryItemBinding
+import com.zalvolor.shop.datamodel.NewOrderModel
 import com.zalvolor.shop.utils.CommanMethods
+import com.zalvolor.shop.views.orderdetail.OrderDetailActivity
 import javax.inject.Inject
 
-class HistoryCommonAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+/** Past or cancelled orders; a tap opens the order's detail. */
+class HistoryCommonAdapter(
+    private val context: Context,
+    private val orders: List<NewOrderModel.ResponseData?>
+) : RecyclerView.Adapter<HistoryCommonAdapter.HistoryViewHolder>() {
 
     @Inject
     lateinit var commanMethods: CommanMethods
@@ -16,11 +28,21 @@ class HistoryCommonAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         AppController.getAppComponent().inject(this)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
-        object : RecyclerView.ViewHolder(View(parent.context)) {}
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+        HistoryViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.row_history_item, parent, false))
 
-    override fun getItemCount(): Int = 0
+    override fun getItemCount(): Int = orders.size
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: HistoryViewHolder, position: Int) {
+        val order = orders[position]!!
+        holder.binding.tvInvoiceId.text = order.store_order_invoice_id
+        holder.binding.tvCustomerName.text = "${order.user?.first_name.orEmpty()} ${order.user?.last_name.orEmpty()}"
+        holder.binding.tvTotal.text = commanMethods.getNumberFormats(order.currency)!!.format(order.invoice?.total_amount ?: 0.0)
+        holder.binding.tvDate.text = commanMethods.getLocalTimeStamp(order.created_time!!, "Req_time")
+        holder.binding.itemLayout.setOnClickListener {
+            context.startActivity(Intent(context, OrderDetailActivity::class.java).putExtra("orderDetail", Gson().toJson(order)))
+        }
     }
+
+    class HistoryViewHolder(val binding: RowHistoryItemBinding) : RecyclerView.ViewHolder(binding.root)
 }

@@ -1,15 +1,19 @@
 package com.zalvolor.shop.views.history
 
 import android.content.Context
-import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import com.zalvolor.shop.R
+import com.zalvolor.shop.base.BaseFragment
+import com.zalvolor.shop.databinding.FragmentHisotryBinding
 import com.zalvolor.shop.views.dashboard.DashboardNavigator
+import com.zalvolor.shop.views.history.historycancelled.FragmentCancelOrders
+import com.zalvolor.shop.views.history.historyongoing.FragmentOngoingOrders
+import com.zalvolor.shop.views.history.historypast.FragmentPastOrders
 
-class HistoryFragment : Fragment() {
+/** Ongoing, past and cancelled orders under three tabs; tapping a tab, even the shown one, loads its list anew. */
+class HistoryFragment : BaseFragment<FragmentHisotryBinding>() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -18,6 +22,21 @@ class HistoryFragment : Fragment() {
         dashboardNavigator.hideRightIcon(false)
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.fragment_hisotry, container, false)
+    override fun getLayoutId(): Int = R.layout.fragment_hisotry
+
+    override fun initView(mRootView: View, mViewDataBinding: ViewDataBinding) {
+        val binding = mViewDataBinding as FragmentHisotryBinding
+        val tabs = listOf(binding.tabOngoing, binding.tabPast, binding.tabCancelled)
+        val showList = { index: Int ->
+            tabs.forEachIndexed { i, tab -> tab.isSelected = i == index }
+            val fragment: Fragment = when (index) {
+                1 -> FragmentPastOrders()
+                2 -> FragmentCancelOrders()
+                else -> FragmentOngoingOrders()
+            }
+            childFragmentManager.beginTransaction().replace(R.id.historyContainer, fragment).commit()
+        }
+        tabs.forEachIndexed { i, tab -> tab.setOnClickListener { showList(i) } }
+        showList(0)
+    }
 }

@@ -1,14 +1,20 @@
 package com.zalvolor.shop.views.history.historycancelled
 
-import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import com.zalvolor.shop.R
+import com.zalvolor.shop.application.AppController
+import com.zalvolor.shop.databinding.FragmentCancelledOrderBinding
+import com.zalvolor.shop.datamodel.NewOrderModel
+import com.zalvolor.shop.views.adapters.HistoryCommonAdapter
+import com.zalvolor.shop.views.history.HistoryListFragment
 
-class FragmentCancelOrders : Fragment() {
+class FragmentCancelOrders : HistoryListFragment<FragmentCancelledOrderBinding, FragmentCancelViewModel>(FragmentCancelViewModel::class.java) {
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.fragment_cancelled_order, container, false)
+    init {
+        AppController.appComponent.inject(this)
+    }
+
+    override fun getLayoutId(): Int = R.layout.fragment_cancelled_order
+
+    override fun getAdapter(viewModel: FragmentCancelViewModel, orders: NewOrderModel) =
+        HistoryCommonAdapter(requireContext(), orders.responseData!!)
 }

@@ -1,14 +1,9 @@
 package com.zalvolor.shop.views.history.historycancelled
 
 import com.zalvolor.shop.application.AppController
-import com.zalvolor.shop.base.BaseViewModel
-import com.zalvolor.shop.repository.ShopRepository
-import javax.inject.Inject
+import com.zalvolor.shop.views.history.HistoryListViewModel
 
-class FragmentCancelViewModel : BaseViewModel<Any>() {
-
-    @Inject
-    lateinit var shopRepository: ShopRepository
+class FragmentCancelViewModel : HistoryListViewModel("cancelled") {
 
     init {
         AppController.appComponent.inject(this)

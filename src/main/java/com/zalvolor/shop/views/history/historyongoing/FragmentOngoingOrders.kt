@@ -1,14 +1,20 @@
 package com.zalvolor.shop.views.history.historyongoing
 
-import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import com.zalvolor.shop.R
+import com.zalvolor.shop.application.AppController
+import com.zalvolor.shop.databinding.FragmentOngoingOrderBinding
+import com.zalvolor.shop.datamodel.NewOrderModel
+import com.zalvolor.shop.views.adapters.OngoingOrderAdapter
+import com.zalvolor.shop.views.history.HistoryListFragment
 
-class FragmentOngoingOrders : Fragment() {
+class FragmentOngoingOrders : HistoryListFragment<FragmentOngoingOrderBinding, FragmentOngoingViewModel>(FragmentOngoingViewModel::class.java) {
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.fragment_ongoing_order, container, false)
+    init {
+        AppController.appComponent.inject(this)
+    }
+
+    override fun getLayoutId(): Int = R.layout.fragment_ongoing_order
+
+    override fun getAdapter(viewModel: FragmentOngoingViewModel, orders: NewOrderModel) =
+        OngoingOrderAdapter(viewModel, requireContext(), orders)
 }

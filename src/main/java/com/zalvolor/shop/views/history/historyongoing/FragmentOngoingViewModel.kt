@@ -1,14 +1,9 @@
 package com.zalvolor.shop.views.history.historyongoing
 
 import com.zalvolor.shop.application.AppController
-import com.zalvolor.shop.base.BaseViewModel
-import com.zalvolor.shop.repository.ShopRepository
-import javax.inject.Inject
+import com.zalvolor.shop.views.history.HistoryListViewModel
 
-class FragmentOngoingViewModel : BaseViewModel<Any>() {
-
-    @Inject
-    lateinit var shopRepository: ShopRepository
+class FragmentOngoingViewModel : HistoryListViewModel("ongoing") {
 
     init {
         AppController.appComponent.inject(this)

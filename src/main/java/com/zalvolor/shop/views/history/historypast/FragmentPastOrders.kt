@@ -1,14 +1,20 @@
 package com.zalvolor.shop.views.history.historypast
 
-import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import com.zalvolor.shop.R
+import com.zalvolor.shop.application.AppController
+import com.zalvolor.shop.databinding.FragmentPastOrderBinding
+import com.zalvolor.shop.datamodel.NewOrderModel
+import com.zalvolor.shop.views.adapters.HistoryCommonAdapter
+import com.zalvolor.shop.views.history.HistoryListFragment
 
-class FragmentPastOrders : Fragment() {
+class FragmentPastOrders : HistoryListFragment<FragmentPastOrderBinding, FragmentPastViewModel>(FragmentPastViewModel::class.java) {
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.fragment_past_order, container, false)
+    init {
+        AppController.appComponent.inject(this)
+    }
+
+    override fun getLayoutId(): Int = R.layout.fragment_past_order
+
+    override fun getAdapter(viewModel: FragmentPastViewModel, orders: NewOrderModel) =
+        HistoryCommonAdapter(requireContext(), orders.responseData!!)
 }

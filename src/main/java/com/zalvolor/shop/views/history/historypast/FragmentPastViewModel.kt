@@ -1,14 +1,9 @@
 package com.zalvolor.shop.views.history.historypast
 
 import com.zalvolor.shop.application.AppController
-import com.zalvolor.shop.base.BaseViewModel
-import com.zalvolor.shop.repository.ShopRepository
-import javax.inject.Inject
+import com.zalvolor.shop.views.history.HistoryListViewModel
 
-class FragmentPastViewModel : BaseViewModel<Any>() {
-
-    @Inject
-    lateinit var shopRepository: ShopRepository
+class FragmentPastViewModel : HistoryListViewModel("past") {
 
     init {
         AppController.appComponent.inject(this)
