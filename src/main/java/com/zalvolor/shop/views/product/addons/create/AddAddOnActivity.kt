@@ -1,13 +1,20 @@
 package com.zalvolor.shop.views.product.addons.create
 
-import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModelProviders
 import com.zalvolor.shop.R
+import com.zalvolor.shop.databinding.ActivityAddAddOnBinding
+import com.zalvolor.shop.views.product.addons.AddOnFormActivity
 
-class AddAddOnActivity : AppCompatActivity() {
+class AddAddOnActivity : AddOnFormActivity<ActivityAddAddOnBinding>() {
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_add_add_on)
+    override fun getLayoutId(): Int = R.layout.activity_add_add_on
+
+    override fun initView(mViewDataBinding: ViewDataBinding?) {
+        val binding = mViewDataBinding as ActivityAddAddOnBinding
+        val addAddOnViewModel = ViewModelProviders.of(this).get(AddAddOnViewModel::class.java)
+        addAddOnViewModel.setNavigator(this)
+        binding.addAddOnMainViewModel = addAddOnViewModel
+        initForm(binding.addonHeader, binding.statusSpinner, R.string.add_addon, addAddOnViewModel.loadingLiveData)
     }
 }
