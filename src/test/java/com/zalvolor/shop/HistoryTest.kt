@@ -70,7 +70,7 @@ class HistoryTest : AppTest() {
         val items = detail.view<RecyclerView>(R.id.rvHistoryItems)
         waitFor("the items") { items.childCount == 1 }
         val item = items.getChildAt(0)
-        assertEquals(listOf("1 x Paneer tikka", "₹180.00", "Extra cheese", "₹30.00"),
+        assertEquals(listOf("Paneer tikka x 1", "₹180.00", "Extra cheese", "₹30.00"),
             listOf(R.id.tvItemName, R.id.tvItemPrice, R.id.tvAddonName, R.id.tvAddonPrice).map { item.text(it) })
         assertEquals(listOf("₹180.00", "₹30.00", "₹210.00"),
             listOf(R.id.tvOrderSubTotal, R.id.tvOrderDeliveryCharge, R.id.tvOrderTotal).map { screen.text(it) })

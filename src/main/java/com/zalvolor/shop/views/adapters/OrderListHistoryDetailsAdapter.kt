@@ -37,7 +37,7 @@ class OrderListHistoryDetailsAdapter(private val items: List<NewOrderModel.Item>
     override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
         val item = items[position]
         val context = holder.itemView.context
-        holder.binding.tvItemName.text = context.getString(R.string.item_quantity, item.quantity ?: 1, item.item_name)
+        holder.binding.tvItemName.text = context.getString(R.string.item_quantity, item.item_name, item.quantity)
         holder.binding.tvItemPrice.text = format.format(item.item_price ?: 0.0)
         holder.binding.llAddons.removeAllViews()
         item.addons.orEmpty().forEach {
