@@ -62,6 +62,10 @@ class ProductListActivity : BaseActivity<ActivityProductListBinding>(),ProductLi
             loadingObservable.value =true
             viewModel.apiCallProducts(catageryid)
         })
+        viewModel.error.observe(this, Observer {
+            loadingObservable.value =false
+            Toasty.error(this, it, Toast.LENGTH_SHORT).show()
+        })
 
         productListBinding.btnAddProduct.setOnClickListener {
             startActivity(Intent(this,ProductCreateActivity::class.java))

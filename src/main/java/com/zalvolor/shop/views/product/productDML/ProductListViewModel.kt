@@ -2,7 +2,6 @@ package com.zalvolor.shop.views.product.productDML
 
 import androidx.lifecycle.MutableLiveData
 import com.zalvolor.shop.application.AppController
-import com.zalvolor.shop.base.BaseViewModel
 import com.zalvolor.shop.datamodel.CommonSuccessResponse
 import com.zalvolor.shop.datamodel.product.ProductItemsModel
 import com.zalvolor.shop.dependencies.ApiCallServices.ApiService
@@ -10,7 +9,7 @@ import com.zalvolor.shop.repository.ShopRepository
 import com.zalvolor.shop.utils.SessionManager
 import javax.inject.Inject
 
-class ProductListViewModel : BaseViewModel<ProductListNavigator>() {
+class ProductListViewModel : RequestViewModel<ProductListNavigator>() {
 
     @Inject
     lateinit var sessionManager: SessionManager
@@ -29,8 +28,12 @@ class ProductListViewModel : BaseViewModel<ProductListNavigator>() {
     }
 
     fun apiCallProducts(catId: String) {
+        compositeDisposable.add(shopRepository.getProductList(catId, listener { productListItems.value = it as ProductItemsModel }))
     }
 
     fun updateProductStatus(id: Int, status: String) {
+        compositeDisposable.add(shopRepository.updateProductStatus(id, status, listener {
+            commonSuccessResponse.value = it as CommonSuccessResponse
+        }))
     }
 }
