@@ -47,6 +47,7 @@ class ProductMainFragment : BaseFragment<FragmentProductMainBinding>(),
 
         catviewModel = ViewModelProviders.of(this).get(CategoriesViewModel::class.java)
         this.productMainBinding.categoriesViewModel = catviewModel
+        catviewModel.commonSuccessResponse = viewModel.commonSuccessResponse
         val title = resources.getString(R.string.categories)
         dashBoardNavigator.setTitle(title)
         dashBoardNavigator.hideRightIcon(true)
@@ -81,6 +82,12 @@ class ProductMainFragment : BaseFragment<FragmentProductMainBinding>(),
     }
 
     override fun setProductMainAdapter() {
+    }
+
+    /** Coming back from the create and edit screens shows their change. */
+    override fun onResume() {
+        super.onResume()
+        viewModel.getCategoryList()
     }
 
 

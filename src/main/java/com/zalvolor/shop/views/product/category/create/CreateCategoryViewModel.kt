@@ -1,24 +1,19 @@
 package com.zalvolor.shop.views.product.category.create
 
+import androidx.lifecycle.MutableLiveData
 import com.zalvolor.shop.application.AppController
-import com.zalvolor.shop.base.BaseViewModel
-import com.zalvolor.shop.dependencies.ApiCallServices.ApiService
-import com.zalvolor.shop.repository.ShopRepository
-import com.zalvolor.shop.utils.SessionManager
-import javax.inject.Inject
+import com.zalvolor.shop.views.product.category.CategoryFormViewModel
 
-class CreateCategoryViewModel : BaseViewModel<Any>() {
+class CreateCategoryViewModel : CategoryFormViewModel() {
 
-    @Inject
-    lateinit var sessionManager: SessionManager
-
-    @Inject
-    lateinit var apiService: ApiService
-
-    @Inject
-    lateinit var shopRepository: ShopRepository
+    val categoryName = MutableLiveData<String>()
+    val categoryDesc = MutableLiveData<String>()
 
     init {
         AppController.appComponent.inject(this)
+    }
+
+    fun createCategory() = save(categoryName.value, categoryDesc.value) { file, parts, listener ->
+        shopRepository.createCategory(file, parts, listener)
     }
 }

@@ -2,22 +2,10 @@ package com.zalvolor.shop.views.product.category.edit
 
 import androidx.databinding.ObservableField
 import com.zalvolor.shop.application.AppController
-import com.zalvolor.shop.base.BaseViewModel
-import com.zalvolor.shop.dependencies.ApiCallServices.ApiService
-import com.zalvolor.shop.repository.ShopRepository
-import com.zalvolor.shop.utils.SessionManager
-import javax.inject.Inject
+import com.zalvolor.shop.datamodel.category.CategoryItemsModel
+import com.zalvolor.shop.views.product.category.CategoryFormViewModel
 
-class EditCategoryViewModel : BaseViewModel<Any>() {
-
-    @Inject
-    lateinit var sessionManager: SessionManager
-
-    @Inject
-    lateinit var apiService: ApiService
-
-    @Inject
-    lateinit var shopRepository: ShopRepository
+class EditCategoryViewModel : CategoryFormViewModel() {
 
     init {
         AppController.appComponent.inject(this)
@@ -25,10 +13,15 @@ class EditCategoryViewModel : BaseViewModel<Any>() {
 
     val categoryName = ObservableField<String>()
     val category_desc = ObservableField<String>()
+    private var categoryId = 0
 
-    fun updateCategory() {
+    fun setCategory(category: CategoryItemsModel.Data) {
+        categoryId = category.id
+        categoryName.set(category.store_category_name)
+        category_desc.set(category.store_category_description)
     }
 
-    fun imageUpload() {
+    fun updateCategory() = save(categoryName.get(), category_desc.get()) { file, parts, listener ->
+        shopRepository.updateCategory(categoryId, file, parts, listener)
     }
 }
