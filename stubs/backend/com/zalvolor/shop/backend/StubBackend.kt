@@ -81,7 +81,7 @@ class StubBackend : Dispatcher() {
         val url = request.requestUrl!!
         url.queryParameterNames.forEach { params[it] = url.queryParameter(it).orEmpty() }
         val type = request.getHeader("Content-Type").orEmpty()
-        val body = request.body.readUtf8().takeUnless { type.startsWith("multipart/") }.orEmpty()
+        val body = request.body.clone().readUtf8().takeUnless { type.startsWith("multipart/") }.orEmpty()
         if (type.startsWith("application/x-www-form-urlencoded")) {
             body.split('&').filter { it.isNotEmpty() }.forEach {
                 params[URLDecoder.decode(it.substringBefore('='), "UTF-8")] = URLDecoder.decode(it.substringAfter('=', ""), "UTF-8")

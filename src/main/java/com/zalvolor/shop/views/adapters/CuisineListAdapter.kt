@@ -56,9 +56,9 @@ class CuisineListAdapter(private val ctx: Activity,
         holder.cuisineItemBinding.constraintLayout.setOnClickListener {
             val data = cuisineData[position]
             val intent = Intent()
-            intent.putExtra("cuisine_name", data.name)
-            intent.putExtra("cuisine_id", data.id)
-            // The caller reads "cuisine_name" and "cuisine_id" from the result under RESULT_OK.
+            intent.putExtra("cuisineList", cuisinesViewModel.cuisineResponse.value)
+            intent.putExtra("cuisineData", data)
+            // The caller reads the picked cuisine from "cuisineData" under RESULT_OK.
             ctx.setResult(Activity.RESULT_OK, intent)
             ctx.finish()
         }

@@ -153,6 +153,7 @@ class SignUpActivity : BaseActivity<ActivitySignupBinding>(), SignUpNavigator {
 
 
     override fun showError(errorMsg: String) {
+        baseLiveDataLoading.value = false
         commanMethods.showToast(context, errorMsg, false)
     }
 
