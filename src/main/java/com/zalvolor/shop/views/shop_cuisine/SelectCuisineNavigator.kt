@@ -1,3 +1,6 @@
 package com.zalvolor.shop.views.shop_cuisine
 
-interface SelectCuisineNavigator
+interface SelectCuisineNavigator {
+    fun cuisineSaved(message: String)
+    fun showError(errorMsg: String)
+}

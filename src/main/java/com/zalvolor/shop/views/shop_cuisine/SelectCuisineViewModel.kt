@@ -3,12 +3,15 @@ package com.zalvolor.shop.views.shop_cuisine
 import androidx.lifecycle.MutableLiveData
 import com.zalvolor.shop.application.AppController
 import com.zalvolor.shop.base.BaseViewModel
+import com.zalvolor.shop.datamodel.CommonSuccessResponse
 import com.zalvolor.shop.datamodel.CuisineData
+import com.zalvolor.shop.datamodel.CuisineResponse
 import com.zalvolor.shop.datamodel.EditRestaurantModel
 import com.zalvolor.shop.interfaces.ApiListener
 import com.zalvolor.shop.repository.ShopRepository
 import com.zalvolor.shop.utils.CommanMethods
 import com.zalvolor.shop.utils.SessionManager
+import com.zalvolor.shop.utils.WebApiConstants
 import java.util.HashMap
 import javax.inject.Inject
 
@@ -30,6 +33,7 @@ class SelectCuisineViewModel: BaseViewModel<SelectCuisineNavigator>() {
     var bakers: MutableLiveData<String> = MutableLiveData()
     var asian: MutableLiveData<String> = MutableLiveData()
     var african_Foods: MutableLiveData<String> = MutableLiveData()
+    val cuisineList = MutableLiveData<List<CuisineData>>()
 
     init {
         // The injected fields below are lateinit, so this call must run before any method reads
@@ -66,4 +70,37 @@ class SelectCuisineViewModel: BaseViewModel<SelectCuisineNavigator>() {
         )
     }
 
+    /** The cuisines of the shop's store type, the shop's own one selected and kept in cuisineModel. */
+    fun getCuisines(shop: EditRestaurantModel.ResponseData) {
+        loadingLiveData.value = true
+        val queryParams = hashMapOf(WebApiConstants.AUTHKEY.SALT_KEY to "MQ==", "id" to shop.store_type_id.toString())
+        compositeDisposable.add(shopRepository.callApiCuisine(queryParams, object : ApiListener {
+            override fun success(successData: Any) {
+                loadingLiveData.value = false
+                val cuisines = (successData as CuisineResponse).responseData
+                cuisines.forEach { it.select = it.id == shop.cuisine_id }
+                cuisineModel.value = cuisines.firstOrNull { it.select }
+                cuisineList.value = cuisines
+            }
+
+            override fun fail(failData: Throwable) = failed(failData)
+        }))
+    }
+
+    fun updateCuisine() {
+        loadingLiveData.value = true
+        compositeDisposable.add(shopRepository.updateCuisine(cuisineModel.value?.id?.toString().orEmpty(), object : ApiListener {
+            override fun success(successData: Any) {
+                loadingLiveData.value = false
+                navigator.cuisineSaved((successData as CommonSuccessResponse).message.toString())
+            }
+
+            override fun fail(failData: Throwable) = failed(failData)
+        }))
+    }
+
+    private fun failed(failData: Throwable) {
+        loadingLiveData.value = false
+        navigator.showError(commanMethods.getErrorMessage(failData))
+    }
 }

@@ -1,0 +1,5 @@
+package com.zalvolor.shop.views.profile
+
+interface ProfileNavigator {
+    fun showError(errorMsg: String)
+}
