@@ -15,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -42,9 +43,20 @@ abstract class AppTest {
         return open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
     }
 
+    private val screens = HashMap<Activity, ActivityController<Activity>>()
+
     @Suppress("UNCHECKED_CAST")
-    fun <T : Activity> open(intent: Intent): T =
-        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get() as T
+    fun <T : Activity> open(intent: Intent): T {
+        val screen = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+        screens[screen.get()] = screen
+        return screen.get() as T
+    }
+
+    /** [screen] comes to the front again, as when a screen that it started finishes. */
+    fun comeBack(screen: Activity) {
+        screens.getValue(screen).pause().resume()
+        idle()
+    }
 
     /** The screen that [from] started last. */
     fun <T : Activity> next(from: Activity): T {

@@ -22,8 +22,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter.from
 
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CategoriesTest : AppTest() {
@@ -40,12 +38,6 @@ class CategoriesTest : AppTest() {
     private fun names(a: Activity) = rows(a).map { it.findViewById<TextView>(R.id.tvCategoryName).text.toString() }
 
     private fun switches(a: Activity) = rows(a).map { it.findViewById<CompoundButton>(R.id.swCategoryStatus).isChecked }
-
-    /** The dashboard comes to the front again once the screen it started has finished. */
-    private fun resume(a: Activity) {
-        ReflectionHelpers.callInstanceMethod<Any>(Activity::class.java, a, "performPause")
-        ReflectionHelpers.callInstanceMethod<Any>(Activity::class.java, a, "performResume", from(Boolean::class.javaPrimitiveType, false), from(String::class.java, "back"))
-    }
 
     @Test
     fun listShowsTheCategoriesAndARowOpensItsProducts() {
@@ -88,7 +80,7 @@ class CategoriesTest : AppTest() {
         val row = backend.rows("categories").last()
         assertEquals(listOf("Salads", "Fresh bowls", "0"), listOf("store_category_name", "store_category_description", "store_category_status").map { row[it].asString })
         assertNotEquals("", row["picture"].asString)
-        resume(dashboard)
+        comeBack(dashboard)
         waitFor("the new category listed") { names(dashboard).contains("Salads") }
     }
 
@@ -108,7 +100,7 @@ class CategoriesTest : AppTest() {
         assertTrue(edit.isFinishing)
         val row = backend.row("categories", 1)!!
         assertEquals(listOf("Snacks", "Small plates", "0", ""), listOf("store_category_name", "store_category_description", "store_category_status", "picture").map { row[it].asString })
-        resume(dashboard)
+        comeBack(dashboard)
         waitFor("the edited name listed") { names(dashboard)[0] == "Snacks" }
     }
 

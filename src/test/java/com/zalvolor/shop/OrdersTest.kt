@@ -16,7 +16,6 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.text.SimpleDateFormat
@@ -39,15 +38,14 @@ class OrdersTest : AppTest() {
 
     @Test
     fun waitingOrderOpensAndIsAcceptedWithAPreparationTime() {
-        logIn<DashboardActivity>()
-        val dashboard = Robolectric.buildActivity(DashboardActivity::class.java).setup()
-        val list = rows(dashboard.get().view(R.id.rvIncomingOrders), 2)
+        val dashboard = logIn<DashboardActivity>()
+        val list = rows(dashboard.view(R.id.rvIncomingOrders), 2)
         val time = SimpleDateFormat(" hh:mm a", Locale.US).format(Date.from(Instant.parse("2026-12-16T07:30:00Z")))
         assertEquals(listOf("Asha", "4 Lake View, Adyar", "CASH", time), texts(list.getChildAt(0)))
         assertEquals("Karthik", texts(list.getChildAt(1))[0])
 
         tap(list.getChildAt(0))
-        val request = next<RequestDetailActivity>(dashboard.get())
+        val request = next<RequestDetailActivity>(dashboard)
         assertEquals("Asha Menon", request.view<TextView>(R.id.tvOrderUserName).text)
         assertEquals(listOf("Veg biryani x 1", "₹220.00", "Raita", "₹25.00", "Paneer tikka x 1", "₹155.00"),
             texts(rows(request.view(R.id.rvOrderDetail), 2)))
@@ -65,7 +63,7 @@ class OrdersTest : AppTest() {
         assertEquals("ACCEPTED", backend.row("orders", 101)!!["status"].asString)
         assertEquals("25", backend.row("orders", 101)!!["prepare_time"].asString)
 
-        dashboard.pause().resume()
+        comeBack(dashboard)
         assertEquals("Karthik", texts(rows(list, 1).getChildAt(0))[0])
     }
 
