@@ -1,7 +1,6 @@
 package com.zalvolor.shop.databinding;
 
 import android.view.View;
-import android.widget.Button;
 
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
@@ -11,7 +10,6 @@ import com.zalvolor.shop.views.adapters.CuisineListAdapter;
 import com.zalvolor.shop.views.shop_cuisine.select_cuisine.CuisinesViewModel;
 
 public abstract class ActivityCuisinesBinding extends ViewDataBinding {
-    public final Button btnDone;
     public final RecyclerView rvCuisines;
     public final View selectCuisineToolbar;
     @Bindable
@@ -19,9 +17,8 @@ public abstract class ActivityCuisinesBinding extends ViewDataBinding {
     @Bindable
     protected CuisineListAdapter mSelectCuisineAdapter;
 
-    protected ActivityCuisinesBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnDone, RecyclerView rvCuisines, View selectCuisineToolbar) {
+    protected ActivityCuisinesBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvCuisines, View selectCuisineToolbar) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.btnDone = btnDone;
         this.rvCuisines = rvCuisines;
         this.selectCuisineToolbar = selectCuisineToolbar;
     }

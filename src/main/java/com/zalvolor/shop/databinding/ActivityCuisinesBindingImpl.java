@@ -2,35 +2,30 @@ package com.zalvolor.shop.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.Button;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalvolor.shop.BR;
 import com.zalvolor.shop.R;
-import com.zalvolor.shop.generated.callback.OnClickListener;
 import com.zalvolor.shop.views.adapters.CuisineListAdapter;
 import com.zalvolor.shop.views.shop_cuisine.select_cuisine.CuisinesViewModel;
 
-public class ActivityCuisinesBindingImpl extends ActivityCuisinesBinding implements OnClickListener.Listener {
+public class ActivityCuisinesBindingImpl extends ActivityCuisinesBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.id.selectCuisineToolbar, 3);
+        sViewsWithIds.put(R.id.selectCuisineToolbar, 2);
     }
-    private final View.OnClickListener mCallback1;
 
     public ActivityCuisinesBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     private ActivityCuisinesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (Button) bindings[2], (RecyclerView) bindings[1], (View) bindings[3]);
+        super(bindingComponent, root, 0, (RecyclerView) bindings[1], (View) bindings[2]);
         rvCuisines.setTag(null);
-        btnDone.setTag(null);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
-        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -95,22 +90,6 @@ public class ActivityCuisinesBindingImpl extends ActivityCuisinesBinding impleme
         CuisineListAdapter selectCuisineAdapter = mSelectCuisineAdapter;
         if ((dirtyFlags & 0x6L) != 0) {
             rvCuisines.setAdapter(selectCuisineAdapter);
-        }
-        if ((dirtyFlags & 0x4L) != 0) {
-            btnDone.setOnClickListener(mCallback1);
-        }
-    }
-
-    @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        CuisinesViewModel cusineviewmodel = mCusineviewmodel;
-        CuisineListAdapter selectCuisineAdapter = mSelectCuisineAdapter;
-        switch (sourceId) {
-            case 1:
-                if (cusineviewmodel != null) {
-                    cusineviewmodel.cuisineSelectedItem();
-                }
-                break;
         }
     }
 
