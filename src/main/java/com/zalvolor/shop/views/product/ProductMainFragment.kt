@@ -84,10 +84,10 @@ class ProductMainFragment : BaseFragment<FragmentProductMainBinding>(),
     override fun setProductMainAdapter() {
     }
 
-    /** Coming back from the create and edit screens shows their change. */
+    /** Coming back from the create and edit screens shows their change; the first show has loaded already. */
     override fun onResume() {
         super.onResume()
-        viewModel.getCategoryList()
+        if (productMainBinding.categoriesAdapter != null) viewModel.getCategoryList()
     }
 
 
