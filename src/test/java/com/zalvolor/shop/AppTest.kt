@@ -2,10 +2,14 @@ package com.zalvolor.shop
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.zalvolor.shop.backend.StubBackend
+import java.io.ByteArrayOutputStream
+import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -100,6 +104,19 @@ abstract class AppTest {
     fun waitForToast(text: String) = waitFor("toast \"$text\" (last: ${toast()})") { toast() == text }
 
     fun <T : View> Activity.view(id: Int): T = findViewById<T>(id)
+
+    /** Answers the image picker that [screen] opened with a PNG as a gallery hands it over (a content:// Uri), then the crop step; returns the picked bytes. */
+    fun pickPicture(screen: Activity): ByteArray {
+        val bytes = ByteArrayOutputStream().also { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        val picked = Uri.parse("content://com.android.providers.media.documents/document/image:4711")
+        shadowOf(screen.contentResolver).registerInputStreamSupplier(picked) { bytes.inputStream() }
+        shadowOf(screen).receiveResult(shadowOf(screen).nextStartedActivity, Activity.RESULT_OK, Intent().setData(picked))
+        returnResult(next(screen), screen)
+        return bytes
+    }
+
+    /** The bytes that the backend serves at a stored picture's URL. */
+    fun uploaded(url: String) = URL(url).readBytes()
 
     /** Logs the seeded shop in through the login screen and returns the screen that opens. */
     fun <T : Activity> logIn(email: String = EMAIL, password: String = PASSWORD): T {

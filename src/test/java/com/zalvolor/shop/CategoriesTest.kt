@@ -1,9 +1,7 @@
 package com.zalvolor.shop
 
 import android.app.Activity
-import android.content.Intent
-import android.graphics.Bitmap
-import android.net.Uri
+import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.Spinner
@@ -14,10 +12,9 @@ import com.zalvolor.shop.views.dashboard.DashboardActivity
 import com.zalvolor.shop.views.product.category.create.CreateCategoryActivity
 import com.zalvolor.shop.views.product.category.edit.EditCategoryActivity
 import com.zalvolor.shop.views.product.productDML.ProductListActivity
-import java.io.File
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -70,16 +67,13 @@ class CategoriesTest : AppTest() {
         type(create.view(R.id.etCategoryDesc), "Fresh bowls")
         create.view<Spinner>(R.id.statusSpinner).setSelection(0)
         tap(create.view(R.id.imageCategory))
-        val file = File(create.cacheDir, "salad.png")
-        file.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        shadowOf(create).receiveResult(shadowOf(create).nextStartedActivity, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        returnResult(next(create), create)
+        val picture = pickPicture(create)
         tap(create.view(R.id.btnSaveCategory))
         waitForToast("Category created")
         assertTrue(create.isFinishing)
         val row = backend.rows("categories").last()
         assertEquals(listOf("Salads", "Fresh bowls", "0"), listOf("store_category_name", "store_category_description", "store_category_status").map { row[it].asString })
-        assertNotEquals("", row["picture"].asString)
+        assertArrayEquals(picture, uploaded(row["picture"].asString))
         comeBack(dashboard)
         waitFor("the new category listed") { names(dashboard).contains("Salads") }
     }
@@ -95,11 +89,14 @@ class CategoriesTest : AppTest() {
         assertEquals(1, edit.view<Spinner>(R.id.status_spinner).selectedItemPosition)
         type(name, "Snacks")
         edit.view<Spinner>(R.id.status_spinner).setSelection(0)
+        tap(edit.view<View>(R.id.image_category).parent as View)
+        val picture = pickPicture(edit)
         tap(edit.view<ViewGroup>(R.id.toplayout).let { it.getChildAt(it.childCount - 1) })
         waitForToast("Category updated")
         assertTrue(edit.isFinishing)
         val row = backend.row("categories", 1)!!
-        assertEquals(listOf("Snacks", "Small plates", "0", ""), listOf("store_category_name", "store_category_description", "store_category_status", "picture").map { row[it].asString })
+        assertEquals(listOf("Snacks", "Small plates", "0"), listOf("store_category_name", "store_category_description", "store_category_status").map { row[it].asString })
+        assertArrayEquals(picture, uploaded(row["picture"].asString))
         comeBack(dashboard)
         waitFor("the edited name listed") { names(dashboard)[0] == "Snacks" }
     }

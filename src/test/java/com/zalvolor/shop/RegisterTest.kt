@@ -4,9 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
-import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -18,7 +16,7 @@ import com.google.android.libraries.places.api.model.Place
 import com.zalvolor.shop.views.dashboard.DashboardActivity
 import com.zalvolor.shop.views.login.LoginActivity
 import com.zalvolor.shop.views.registration.SignUpActivity
-import java.io.File
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -26,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
-/** Native graphics, so that the form can show the picked store image (a file Uri). */
+/** Native graphics, so that the form can show the picked store image. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RegisterTest : AppTest() {
 
@@ -58,11 +56,8 @@ class RegisterTest : AppTest() {
         pick(form, "Bandra")
         type(form.input(R.string.zip_code), "400050")
         shadowOf(form.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        val image = File(form.cacheDir, "store.png")
-        image.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         tap(form.view(R.id.imgUpload))
-        shadowOf(form).receiveResult(shadowOf(form).nextStartedActivity, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
-        returnResult(next(form), form)
+        val image = pickPicture(form)
         assertEquals(listOf("Dosa Corner", "+971", "India", "Mumbai", "Restaurant", "North Indian", "4 Hill Road", "Bandra"),
             listOf(R.string.store_name, R.string.country_code, R.string.country, R.string.city, R.string.store_type,
                 R.string.cuisine, R.string.location, R.string.zone).map { form.input(it).text.toString() })
@@ -78,7 +73,7 @@ class RegisterTest : AppTest() {
             "city_id" to "2", "store_type_id" to "1", "cuisine_id" to "2", "store_location" to "4 Hill Road", "latitude" to "19.05",
             "longitude" to "72.83", "zone_id" to "4", "store_zipcode" to "400050", "is_veg" to "Pure Veg", "password" to "dosa123")
             .forEach { (key, value) -> assertEquals(key, value, shop[key].asString) }
-        assertFalse(shop["picture"].asString.isEmpty())
+        assertArrayEquals(image, uploaded(shop["picture"].asString))
         val prefs = dashboard.sessionManager.sharedPreferences
         assertEquals(shop["id"].asInt, prefs.getInt("shopID", 0))
         prefs.edit().clear().commit()

@@ -285,7 +285,7 @@ class StubBackend : Dispatcher() {
             })
             add("responseExtraData", JsonObject().apply {
                 add("id", category["id"])
-                addProperty("is_edit", 1)
+                add("is_edit", shop["is_edit"])
                 add("store_name", shop["store_name"])
             })
         }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Android-Image-Cropper (com.theartofdev.edmodo.cropper), which no registry here
  * serves. The picker is the system's image picker; the crop step shows no cropping UI and hands
- * the picked image's Uri back as the cropped result.
+ * back a copy of the picked image in the app's cache folder as the cropped file.
  */
 package com.theartofdev.edmodo.cropper;
 
