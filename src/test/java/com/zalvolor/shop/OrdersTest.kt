@@ -47,7 +47,7 @@ class OrdersTest : AppTest() {
         tap(list.getChildAt(0))
         val request = next<RequestDetailActivity>(dashboard)
         assertEquals("Asha Menon", request.view<TextView>(R.id.tvOrderUserName).text)
-        assertEquals(listOf("Veg biryani x 1", "₹220.00", "Raita", "₹25.00", "Paneer tikka x 1", "₹155.00"),
+        assertEquals(listOf("Veg biryani x 1", "₹198.00", "Raita", "₹22.50", "Paneer tikka x 1", "₹139.50"),
             texts(rows(request.view(R.id.rvOrderDetail), 2)))
         assertEquals("₹360.00", request.view<TextView>(R.id.tvOrderTotal).text)
 

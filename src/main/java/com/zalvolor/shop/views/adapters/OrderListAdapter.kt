@@ -14,7 +14,7 @@ import com.zalvolor.shop.utils.CommanMethods
 import com.zalvolor.shop.utils.SessionManager
 import javax.inject.Inject
 
-/** An order's items, each with its add-ons, priced in the shop's saved currency. */
+/** An order's items, each with its add-ons, priced in the shop's saved currency less the commission percent saved under "Orderrequest". */
 class OrderListAdapter(private val context: Context, private val items: List<NewOrderModel.Item>) :
     RecyclerView.Adapter<OrderListAdapter.OrderItemViewHolder>() {
 
@@ -38,14 +38,15 @@ class OrderListAdapter(private val context: Context, private val items: List<New
         val item = items[position]
         val binding = holder.itemBinding
         val format = commanMethods.getNumberFormats(sessionManager.sharedPreferences.getString("currency", ""))!!
+        val net = (100 - sessionManager.sharedPreferences.getInt("Orderrequest", 0)) / 100.0
         binding.tvItemName.text = context.getString(R.string.item_quantity, item.item_name, item.quantity)
-        binding.tvItemPrice.text = format.format(item.item_price)
+        binding.tvItemPrice.text = format.format(item.item_price?.times(net))
         binding.llAddons.removeAllViews()
         item.addons.orEmpty().forEach {
             val addonBinding: RowCartAddonBinding =
                 DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.row_cart_addon, binding.llAddons, true)
             addonBinding.tvAddonName.text = it.addon_name
-            addonBinding.tvAddonPrice.text = format.format(it.price)
+            addonBinding.tvAddonPrice.text = format.format(it.price?.times(net))
         }
     }
 
