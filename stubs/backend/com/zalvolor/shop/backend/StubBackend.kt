@@ -225,6 +225,7 @@ class StubBackend : Dispatcher() {
         val country = row("countries", r["country_id"].toIntOrNull() ?: 0)
         shop.addProperty("currency_symbol", country?.str("currency_symbol") ?: "")
         shop.addProperty("pin", (1000..9999).random().toString())
+        shop.addProperty("is_edit", 1)
         upload(r, request, shop)
         session(insert("shops", shop))
     }
