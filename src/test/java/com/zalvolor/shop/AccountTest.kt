@@ -120,6 +120,14 @@ class AccountTest : AppTest() {
     }
 
     @Test
+    fun cuisineScreenReportsAnUnreachableBackend() {
+        logIn<DashboardActivity>()
+        backend.stop()
+        open<SelectCuisine>(Intent(RuntimeEnvironment.getApplication(), SelectCuisine::class.java))
+        waitFor("the error (last toast: ${toast()})") { toast().orEmpty().contains("8089") }
+    }
+
+    @Test
     fun openingTimeChangedThroughThePickerIsStored() {
         val screen = openAfterLogIn<EditTimeActivity>()
         val list = screen.view<RecyclerView>(R.id.rvTimings)

@@ -19,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CategoriesTest : AppTest() {
@@ -99,6 +100,15 @@ class CategoriesTest : AppTest() {
         assertArrayEquals(picture, uploaded(row["picture"].asString))
         comeBack(dashboard)
         waitFor("the edited name listed") { names(dashboard)[0] == "Snacks" }
+    }
+
+    @Test
+    fun unreachableBackendIsReportedAndTheLoaderHidden() {
+        val dashboard = logIn<DashboardActivity>()
+        backend.stop()
+        tap(dashboard.view(R.id.tabProducts))
+        waitFor("the error (last toast: ${toast()})") { toast().orEmpty().contains("8089") }
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 
     @Test

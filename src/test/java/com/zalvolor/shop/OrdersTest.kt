@@ -2,6 +2,7 @@ package com.zalvolor.shop
 
 import android.Manifest.permission.CALL_PHONE
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -90,6 +91,8 @@ class OrdersTest : AppTest() {
         assertArrayEquals(arrayOf(CALL_PHONE), shadowOf(request).lastRequestedPermission.requestedPermissions)
         assertNotEquals(Intent.ACTION_DIAL, shadowOf(request).nextStartedActivity.action)
         assertNull(shadowOf(request).nextStartedActivity)
+        request.onRequestPermissionsResult(101, arrayOf(CALL_PHONE), intArrayOf(PackageManager.PERMISSION_DENIED))
+        assertEquals("tel:9000000001", shadowOf(request).nextStartedActivity.dataString)
 
         shadowOf(request.application).grantPermissions(CALL_PHONE)
         tap(request.view(R.id.ivOrderCall))

@@ -71,8 +71,8 @@ class CuisineListAdapter(private val ctx: Activity,
 
     /**
      * Needs cuisineResponse to hold a value and position to be in range, or the !! or index lookup
-     * throws. On the first id match, the adapter takes the view model's list and redraws every
-     * row.
+     * throws. The row whose id matches is selected and every other row cleared; the adapter takes
+     * the view model's list and redraws every row.
      */
     fun updateCuisine(position: Int){
         for(i in cuisineData.indices){
@@ -80,9 +80,8 @@ class CuisineListAdapter(private val ctx: Activity,
                 cuisinesViewModel.cuisineResponse.value!!.responseData[i].select = true
                 cuisineData = cuisinesViewModel.cuisineResponse.value!!.responseData
                 notifyDataSetChanged()
-                break
             }else{
-                cuisinesViewModel.cuisineResponse.value!!.responseData[position].select = false
+                cuisinesViewModel.cuisineResponse.value!!.responseData[i].select = false
             }
         }
 

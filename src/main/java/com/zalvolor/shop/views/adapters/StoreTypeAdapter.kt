@@ -76,8 +76,10 @@ class StoreTypeAdapter (val activity: FragmentActivity?, val storeTypeList:List<
                 // A null constraint becomes the text "null" here, so only an empty one restores
                 // the full list.
                 val charString: String = charSequence.toString()
+                // This runs off the UI thread, so the shown list changes only in publishResults.
+                val searchList: List<StoreTypeReponseData>
                 if(charString.isEmpty()){
-                    storeSearchList = storeTypeList
+                    searchList = storeTypeList
                 }
                 else{
                     val filterList = ArrayList<StoreTypeReponseData>()
@@ -92,11 +94,11 @@ class StoreTypeAdapter (val activity: FragmentActivity?, val storeTypeList:List<
 
                     }
 
-                    storeSearchList = filterList
+                    searchList = filterList
                 }
 
                 val filterResults = FilterResults()
-                filterResults.values = storeSearchList
+                filterResults.values = searchList
 
                 return filterResults
             }

@@ -76,8 +76,10 @@ class ZoneTypeAdapter (val activity: FragmentActivity?, val zoneTypeList:List<Zo
                 // toString on a null constraint yields "null", so only an empty query shows every
                 // zone.
                 val charString: String = charSequence.toString()
+                // This runs off the UI thread, so the shown list changes only in publishResults.
+                val searchList: List<ZoneTypeResponseData>
                 if(charString.isEmpty()){
-                    zoneSearchList = zoneTypeList
+                    searchList = zoneTypeList
                 }
                 else{
                     val filterList = ArrayList<ZoneTypeResponseData>()
@@ -92,11 +94,11 @@ class ZoneTypeAdapter (val activity: FragmentActivity?, val zoneTypeList:List<Zo
 
                     }
 
-                    zoneSearchList = filterList
+                    searchList = filterList
                 }
 
                 val filterResults = FilterResults()
-                filterResults.values = zoneSearchList
+                filterResults.values = searchList
 
                 return filterResults
             }

@@ -16,11 +16,11 @@ abstract class HistoryListFragment<B : ViewDataBinding, VM : HistoryListViewMode
 
     override fun initView(mRootView: View, mViewDataBinding: ViewDataBinding) {
         val viewModel = ViewModelProviders.of(this).get(viewModelClass)
-        viewModel.orders.observe(this, Observer {
+        viewModel.orders.observe(viewLifecycleOwner, Observer {
             hideLoading()
             (mRootView as RecyclerView).adapter = getAdapter(viewModel, it)
         })
-        viewModel.errorMessage.observe(this, Observer {
+        viewModel.errorMessage.observe(viewLifecycleOwner, Observer {
             hideLoading()
             ViewUtils.showToast(requireContext(), it, false)
         })

@@ -57,7 +57,7 @@ class ProductMainFragment : BaseFragment<FragmentProductMainBinding>(),
         showLoading()
 
         // A new CategoryAdapter is built on every emission, and a null value throws at model!!.
-        viewModel.categoryItemsModel.observe(this@ProductMainFragment, object : Observer<CategoryItemsModel>{
+        viewModel.categoryItemsModel.observe(viewLifecycleOwner, object : Observer<CategoryItemsModel>{
             override fun onChanged(model: CategoryItemsModel?) {
                 hideLoading()
                 productMainBinding.categoriesAdapter = CategoryAdapter(
@@ -72,12 +72,17 @@ class ProductMainFragment : BaseFragment<FragmentProductMainBinding>(),
 
         // After a success message the list is fetched again, and its result hides the loading
         // indicator once more.
-        viewModel.commonSuccessResponse.observe(this@ProductMainFragment, object : Observer<CommonSuccessResponse>{
+        viewModel.commonSuccessResponse.observe(viewLifecycleOwner, object : Observer<CommonSuccessResponse>{
             override fun onChanged(response: CommonSuccessResponse) {
                 hideLoading()
                 Toasty.success(activity!!, "" + response.message, Toast.LENGTH_SHORT).show()
                 viewModel.getCategoryList()
             }
+        })
+
+        viewModel.errorResponse.observe(viewLifecycleOwner, Observer {
+            hideLoading()
+            Toasty.error(activity!!, "" + it.message, Toast.LENGTH_SHORT).show()
         })
     }
 

@@ -11,6 +11,7 @@ import com.zalvolor.shop.dependencies.ApiCallServices.ApiService
 import com.zalvolor.shop.interfaces.ApiListener
 import com.zalvolor.shop.repository.ShopRepository
 import com.zalvolor.shop.utils.SessionManager
+import com.zalvolor.shop.utils.ViewUtils
 
 import javax.inject.Inject
 
@@ -48,8 +49,8 @@ class ProductMainViewModel : BaseViewModel<ProductMainNavigator>() {
                         categoryItemsModel.value = successData as CategoryItemsModel
                     }
 
-                    // Failures emit nothing, so observers get no callback.
                     override fun fail(failData: Throwable) {
+                        errorResponse.value = CommonErrorResponse(message = ViewUtils.getErrorMessage(failData))
                     }
                 }
         ))

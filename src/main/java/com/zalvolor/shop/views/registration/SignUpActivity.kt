@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
@@ -579,6 +580,14 @@ class SignUpActivity : BaseActivity<ActivitySignupBinding>(), SignUpNavigator {
         signUpViewModel.country_code.value = data.extras?.get("countryCode").toString()
         countryCode = data.extras?.get("countryCode").toString()
 
+    }
+
+    /** Once the read permission asked for in onActivityResult is granted, the kept picked image goes on to the crop screen. */
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 0 && grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
+            startCropImageActivity(mCropImageUri)
+        }
     }
 
     /**

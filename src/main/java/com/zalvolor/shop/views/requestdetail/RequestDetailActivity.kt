@@ -78,8 +78,7 @@ class RequestDetailActivity : BaseActivity<ActivityRequestAcceptBinding>(), Requ
             // away.
             if (Build.VERSION.SDK_INT > 22) {
                 if (ActivityCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
-                    // A tap that has to request permission does not dial; the user must tap again
-                    // once access is granted.
+                    // A tap that has to request permission dials once the user has answered.
                     ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.CALL_PHONE), 101)
                 } else {
                     val callIntent = Intent(Intent.ACTION_DIAL)
@@ -236,6 +235,14 @@ class RequestDetailActivity : BaseActivity<ActivityRequestAcceptBinding>(), Requ
                     orderDetailViewModel.incomingOrderModelLd.value!!.invoice!!.items!!
                 )
             activityRequestAcceptBinding.rvOrderDetail.adapter = orderListAdapter
+        }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        // ACTION_DIAL needs no permission, so the dialer opens whether or not access was granted.
+        if (requestCode == 101) {
+            startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + orderDetailViewModel.incomingOrderModelLd.value!!.user!!.mobile)))
         }
     }
 

@@ -62,8 +62,8 @@ class SelectCuisineViewModel: BaseViewModel<SelectCuisineNavigator>() {
                 }
 
                 override fun fail(failData: Throwable) {
-                    commanMethods.getErrorMessage(failData)
                     loadingLiveData.value = false
+                    navigator.showError(commanMethods.getErrorMessage(failData))
                 }
 
             })

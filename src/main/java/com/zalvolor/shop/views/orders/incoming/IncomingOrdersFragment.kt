@@ -28,11 +28,11 @@ class IncomingOrdersFragment : BaseFragment<FragmentIncomingOrdersBinding>() {
     override fun initView(mRootView: View, mViewDataBinding: ViewDataBinding) {
         val binding = mViewDataBinding as FragmentIncomingOrdersBinding
         incomingViewModel = ViewModelProviders.of(this).get(IncomingViewModel::class.java)
-        incomingViewModel.loadingProgressLd.observe(this, Observer { if (it) showLoading() else hideLoading() })
-        incomingViewModel.incomingOrdersLd.observe(this, Observer {
+        incomingViewModel.loadingProgressLd.observe(viewLifecycleOwner, Observer { if (it) showLoading() else hideLoading() })
+        incomingViewModel.incomingOrdersLd.observe(viewLifecycleOwner, Observer {
             binding.rvIncomingOrders.adapter = IncomingOrderAdapter(requireActivity(), it.responseData.orEmpty())
         })
-        incomingViewModel.errorMessageLd.observe(this, Observer { ViewUtils.showToast(requireActivity(), it, false) })
+        incomingViewModel.errorMessageLd.observe(viewLifecycleOwner, Observer { ViewUtils.showToast(requireActivity(), it, false) })
     }
 
     /** Reloads whenever the tab shows again, so an order accepted or cancelled meanwhile is gone. */

@@ -40,9 +40,8 @@ class ProductListActivity : BaseActivity<ActivityProductListBinding>(),ProductLi
         viewModel.productListItems.observe(this, Observer {
             // Each list response ends the loading state shown before the request.
             loadingObservable.value =false
-            // A new adapter is built on every emission, and a response whose data list is null
-            // throws here.
-            productListBinding.productListAdapter = ProductListAdapter(this,viewModel,it.responseData?.data!!, loadingObservable)
+            // A new adapter is built on every emission; a response with no data list shows an empty list.
+            productListBinding.productListAdapter = ProductListAdapter(this,viewModel,it.responseData?.data.orEmpty(), loadingObservable)
             productListBinding.productListAdapter!!.notifyDataSetChanged()
             // With no extra data, the add button keeps whatever visibility it had before.
             if (it.responseExtraData!=null){
