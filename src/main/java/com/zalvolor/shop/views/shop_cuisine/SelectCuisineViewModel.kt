@@ -62,8 +62,7 @@ class SelectCuisineViewModel: BaseViewModel<SelectCuisineNavigator>() {
                 }
 
                 override fun fail(failData: Throwable) {
-                    loadingLiveData.value = false
-                    navigator.showError(commanMethods.getErrorMessage(failData))
+                    failed(failData)
                 }
 
             })
