@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.zalvolor.shop.BR
 import com.zalvolor.shop.R
 import com.zalvolor.shop.databinding.ItemEverydayBinding
 import com.zalvolor.shop.datamodel.ShopTimeModel
@@ -18,12 +19,11 @@ class RestaurantTimingAdapter(private val editTimeViewModel: EditTimeViewModel):
 
     class RestaurantTimingVH(private val binding:ItemEverydayBinding):RecyclerView.ViewHolder(binding.root){
         fun bindData(item: ShopTimeModel.ResponseData,editTimeViewModel: EditTimeViewModel){
-            // Data binding variable ids for the item, the view model and the row position
-            binding.setVariable(30,item)
-            binding.setVariable(52,editTimeViewModel)
+            binding.setVariable(BR.item,item)
+            binding.setVariable(BR.viewModel,editTimeViewModel)
             // The position is captured when the row is bound and is only refreshed by a later
             // rebind.
-            binding.setVariable(37,layoutPosition)
+            binding.setVariable(BR.position,layoutPosition)
             binding.executePendingBindings()
         }
     }

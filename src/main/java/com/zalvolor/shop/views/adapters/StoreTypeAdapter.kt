@@ -14,7 +14,6 @@ import com.zalvolor.shop.R
 import com.zalvolor.shop.databinding.ItemViewStoreTypeBinding
 import com.zalvolor.shop.datamodel.StoreTypeReponseData
 import com.zalvolor.shop.interfaces.CustomClickListener
-import java.io.Serializable
 
 class StoreTypeAdapter (val activity: FragmentActivity?, val storeTypeList:List<StoreTypeReponseData>):
     RecyclerView.Adapter<StoreTypeAdapter.MyViewHolder>(), Filterable {
@@ -49,9 +48,8 @@ class StoreTypeAdapter (val activity: FragmentActivity?, val storeTypeList:List<
             override fun onListClickListener() {
                 val intent = Intent()
                 // position comes from the last bind, and notifyDataSetChanged after filtering
-                // rebinds rows so it matches storeSearchList again. The cast throws if the item is
-                // not Serializable.
-                intent.putExtra("selected_list",storeSearchList!![position] as Serializable)
+                // rebinds rows so it matches storeSearchList again.
+                intent.putExtra("selected_list",storeSearchList!![position])
                 // This throws if the adapter was built with a null activity.
                 activity!!.setResult(Activity.RESULT_OK,intent)
                 activity.finish()

@@ -14,7 +14,6 @@ import com.zalvolor.shop.R
 import com.zalvolor.shop.databinding.ItemViewZoneTypeBinding
 import com.zalvolor.shop.datamodel.ZoneTypeResponseData
 import com.zalvolor.shop.interfaces.CustomClickListener
-import java.io.Serializable
 
 class ZoneTypeAdapter (val activity: FragmentActivity?, val zoneTypeList:List<ZoneTypeResponseData>):
     RecyclerView.Adapter<ZoneTypeAdapter.MyViewHolder>(), Filterable {
@@ -49,9 +48,8 @@ class ZoneTypeAdapter (val activity: FragmentActivity?, val zoneTypeList:List<Zo
             override fun onListClickListener() {
                 val intent = Intent()
                 // This uses the position from the last bind, which lines up with zoneSearchList
-                // because each filter result triggers notifyDataSetChanged. A non-Serializable
-                // item makes the cast throw.
-                intent.putExtra("selected_list",zoneSearchList!![position] as Serializable)
+                // because each filter result triggers notifyDataSetChanged.
+                intent.putExtra("selected_list",zoneSearchList!![position])
                 // A null activity fails here with NullPointerException.
                 activity!!.setResult(Activity.RESULT_OK,intent)
                 activity.finish()

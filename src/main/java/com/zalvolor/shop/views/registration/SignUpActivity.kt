@@ -107,7 +107,7 @@ class SignUpActivity : BaseActivity<ActivitySignupBinding>(), SignUpNavigator {
         activitySignUpBinding.lifecycleOwner = this
         activitySignUpBinding.signUpViewModel = signUpViewModel
 
-        Places.initialize(this as Context, "YOUR_PLACES_API_KEY");
+        Places.initialize(this, "YOUR_PLACES_API_KEY");
 
         statusList.add("")
 
@@ -252,7 +252,7 @@ class SignUpActivity : BaseActivity<ActivitySignupBinding>(), SignUpNavigator {
         }else{
             val intent = Intent(this, CityListActivity::class.java)
             intent.putExtra("selectedfrom", "city")
-            intent.putExtra("citylistresponse", cityList as Serializable)
+            intent.putExtra("citylistresponse", cityList)
             startActivityForResult(intent, 102)
         }
 
@@ -441,9 +441,9 @@ class SignUpActivity : BaseActivity<ActivitySignupBinding>(), SignUpNavigator {
             // Image picker and cropper results
             if (resultCode != Activity.RESULT_CANCELED) {
 
-                // 200 is the request code used by CropImage.startPickImageActivity, so the picker
-                // started after the storage permission is granted answers here.
-                if (requestCode == 200) {
+                // The picker that CropImage.startPickImageActivity starts after the storage
+                // permission is granted answers here.
+                if (requestCode == CropImage.PICK_IMAGE_CHOOSER_REQUEST_CODE) {
                     val imageUri = CropImage.getPickImageResultUri(this, data)
                     if (CropImage.isReadExternalStoragePermissionsRequired(this, imageUri)) {
                         // The picked URI is kept here so it is still available once the read
@@ -565,11 +565,11 @@ class SignUpActivity : BaseActivity<ActivitySignupBinding>(), SignUpNavigator {
         // The flag is scaled to a square 8dp on API 28 and above, and 15dp below.
         val myDrawable = BitmapDrawable(
             resources, Bitmap.createScaledBitmap(
-                myBitmap, if (Build.VERSION.SDK_INT >= 28) dpsToPixels(
-                    this as Activity, 8
-                ) else dpsToPixels(this as Activity, 15), if (Build.VERSION.SDK_INT >= 28) dpsToPixels(
-                    this as Activity, 8
-                ) else dpsToPixels(this as Activity, 15), true
+                myBitmap, if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) dpsToPixels(
+                    this, 8
+                ) else dpsToPixels(this, 15), if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) dpsToPixels(
+                    this, 8
+                ) else dpsToPixels(this, 15), true
             )
         )
         activitySignUpBinding.countrycodeRegisterEt.setCompoundDrawablesWithIntrinsicBounds(
@@ -614,11 +614,11 @@ class SignUpActivity : BaseActivity<ActivitySignupBinding>(), SignUpNavigator {
         val myBitmap: Bitmap = drawable.bitmap
         val myDrawable = BitmapDrawable(
             resources, Bitmap.createScaledBitmap(
-                myBitmap, if (Build.VERSION.SDK_INT >= 28) dpsToPixels(
-                    this as Activity, 8
-                ) else dpsToPixels(this as Activity, 15), if (Build.VERSION.SDK_INT >= 28) dpsToPixels(
-                    this as Activity, 8
-                ) else dpsToPixels(this as Activity, 15), true
+                myBitmap, if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) dpsToPixels(
+                    this, 8
+                ) else dpsToPixels(this, 15), if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) dpsToPixels(
+                    this, 8
+                ) else dpsToPixels(this, 15), true
             )
         )
         activitySignUpBinding.countrycodeRegisterEt.setCompoundDrawablesWithIntrinsicBounds(

@@ -76,7 +76,7 @@ class RequestDetailActivity : BaseActivity<ActivityRequestAcceptBinding>(), Requ
         activityRequestAcceptBinding.ivOrderCall.setOnClickListener {
             // Runtime permissions begin at API 23. Below that the dial intent starts straight
             // away.
-            if (Build.VERSION.SDK_INT > 22) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (ActivityCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
                     // A tap that has to request permission dials once the user has answered.
                     ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.CALL_PHONE), 101)
