@@ -12,7 +12,6 @@ import com.zalvolor.shop.repository.ShopRepository
 import com.zalvolor.shop.utils.CommanMethods
 import com.zalvolor.shop.utils.SessionManager
 import com.zalvolor.shop.utils.WebApiConstants
-import java.util.HashMap
 import javax.inject.Inject
 
 class SelectCuisineViewModel: BaseViewModel<SelectCuisineNavigator>() {
@@ -47,7 +46,6 @@ class SelectCuisineViewModel: BaseViewModel<SelectCuisineNavigator>() {
      */
     fun selectedCuisine(){
         loadingLiveData.value = true
-        val hashMap = HashMap<Any, Any>()
         // If no "shopID" is stored, Int.MAX_VALUE is sent as the shop id.
         val shopId = sessionManager.sharedPreferences.getInt("shopID", Int.MAX_VALUE)
         // Registering the request here lets it be disposed along with the model's other

@@ -32,10 +32,6 @@ class ProductListActivity : BaseActivity<ActivityProductListBinding>(),ProductLi
         // sent to every product request below.
         catageryid =if (intent!=null&&intent.hasExtra("id"))intent.getStringExtra("id")!! else ""
 
-        var productlistrequest=HashMap<String,Any>()
-        productlistrequest["limit"] =10
-        productlistrequest["offset"] =0
-        productlistrequest["catageryid"] =catageryid
         viewModel.apiCallProducts(catageryid)
         viewModel.productListItems.observe(this, Observer {
             // Each list response ends the loading state shown before the request.
