@@ -21,7 +21,7 @@ class OngoingOrderAdapter(
     private var mViewModel: FragmentOngoingViewModel,
     contxt: Context,
     newOrderModel: NewOrderModel
-) : RecyclerView.Adapter<OngoingOrderAdapter.IncomingOrderViewModel>() {
+) : RecyclerView.Adapter<OngoingOrderAdapter.IncomingOrderViewHolder>() {
 
     private var incomingOrderModel: NewOrderModel?
     private var ctxt: Context? = contxt
@@ -38,10 +38,10 @@ class OngoingOrderAdapter(
         AppController.getAppComponent().inject(this)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): OngoingOrderAdapter.IncomingOrderViewModel {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): OngoingOrderAdapter.IncomingOrderViewHolder {
         // attachToRoot is false because RecyclerView attaches each row itself.
         val binding: RowIncomingOrdersBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.row_incoming_orders, parent, false)
-        return IncomingOrderViewModel(binding)
+        return IncomingOrderViewHolder(binding)
     }
 
     override fun getItemCount(): Int {
@@ -50,7 +50,7 @@ class OngoingOrderAdapter(
         return incomingOrderModel!!.responseData!!.size
     }
 
-    override fun onBindViewHolder(holder: OngoingOrderAdapter.IncomingOrderViewModel, position: Int) {
+    override fun onBindViewHolder(holder: OngoingOrderAdapter.IncomingOrderViewHolder, position: Int) {
         // A missing delivery, user, invoice or created_time on any order throws during bind and
         // stops the list from rendering.
         holder.incomingOrderBinding.address.text = incomingOrderModel!!.responseData!![position]!!.delivery!!.map_address
@@ -83,6 +83,6 @@ class OngoingOrderAdapter(
 
     }
 
-    inner class IncomingOrderViewModel(val incomingOrderBinding: RowIncomingOrdersBinding) : RecyclerView.ViewHolder(incomingOrderBinding.root)
+    inner class IncomingOrderViewHolder(val incomingOrderBinding: RowIncomingOrdersBinding) : RecyclerView.ViewHolder(incomingOrderBinding.root)
 
 }

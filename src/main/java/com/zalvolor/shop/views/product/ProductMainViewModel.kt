@@ -26,7 +26,7 @@ class ProductMainViewModel : BaseViewModel<ProductMainNavigator>() {
     @Inject
     lateinit var shopRepository: ShopRepository
 
-    var mainViewModel: ArrayList<ProductMainModel.ProductMain> = ArrayList()
+    var menuItems: ArrayList<ProductMainModel.ProductMain> = ArrayList()
     var categoryItemsModel = MutableLiveData<CategoryItemsModel>()
     var commonSuccessResponse = MutableLiveData<CommonSuccessResponse>()
     var errorResponse = MutableLiveData<CommonErrorResponse>()

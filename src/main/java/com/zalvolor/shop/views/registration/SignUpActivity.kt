@@ -499,25 +499,25 @@ class SignUpActivity : BaseActivity<ActivitySignupBinding>(), SignUpNavigator {
      * the string "null".
      */
     private fun setCity(data: Intent?) {
-        var selectedState = data?.extras?.get("selected_list") as? City
+        var selectedCity = data?.extras?.get("selected_list") as? City
 
-        Log.d("statelist", selectedState?.city_name + "")
-        activitySignUpBinding.edtTextCity.setText(selectedState?.city_name)
-        signUpViewModel.city_id.value = selectedState?.id.toString()
+        Log.d("statelist", selectedCity?.city_name + "")
+        activitySignUpBinding.edtTextCity.setText(selectedCity?.city_name)
+        signUpViewModel.city_id.value = selectedCity?.id.toString()
 
 
     }
 
     private fun setStoreData(data: Intent) {
-        var storetypeList =
+        var selectedStoreType =
             data.extras?.get("selected_list") as StoreTypeReponseData
 
-        signUpViewModel.storeTypeName.value = storetypeList.name
+        signUpViewModel.storeTypeName.value = selectedStoreType.name
 
-        signUpViewModel.store_id.value = storetypeList.id.toString()
+        signUpViewModel.store_id.value = selectedStoreType.id.toString()
         // Only an exact, case-sensitive "FOOD" category shows the food-only fields and the
         // store-package hint; any other value hides them and uses the shipping hint.
-        if(storetypeList.category=="FOOD"){
+        if(selectedStoreType.category=="FOOD"){
             activitySignUpBinding.visibleFood.visibility=View.VISIBLE
             activitySignUpBinding.edtxtMaximumTime.visibility=View.VISIBLE
             activitySignUpBinding.edtxtStorePackage.hint=getString(R.string.storePackage)
@@ -530,11 +530,11 @@ class SignUpActivity : BaseActivity<ActivitySignupBinding>(), SignUpNavigator {
     }
 
     private fun setZoneData(data: Intent) {
-        var zoneList =
+        var selectedZone =
             data.extras?.get("selected_list") as ZoneTypeResponseData
 
-        signUpViewModel.zone.value = zoneList.name
-        signUpViewModel.zone_id.value = zoneList.id.toString()
+        signUpViewModel.zone.value = selectedZone.name
+        signUpViewModel.zone_id.value = selectedZone.id.toString()
 
     }
 

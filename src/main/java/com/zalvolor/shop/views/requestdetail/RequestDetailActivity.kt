@@ -123,7 +123,7 @@ class RequestDetailActivity : BaseActivity<ActivityRequestAcceptBinding>(), Requ
     fun getIntentValues() {
         // The "orderDetail" extra is a JSON string of NewOrderModel.ResponseData, parsed with
         // Gson.
-        val typeCountryList = object : TypeToken<NewOrderModel.ResponseData>() {}.type
+        val orderType = object : TypeToken<NewOrderModel.ResponseData>() {}.type
         var orderDetailResponse = ""
 
         if (intent != null && intent.hasExtra("orderDetail")) {
@@ -140,7 +140,7 @@ class RequestDetailActivity : BaseActivity<ActivityRequestAcceptBinding>(), Requ
         if (!orderDetailResponse.isNullOrEmpty()) {
             val gson = Gson()
             orderDetailViewModel.incomingOrderModelLd.value =
-                gson.fromJson(orderDetailResponse, typeCountryList)
+                gson.fromJson(orderDetailResponse, orderType)
 
         }
 

@@ -22,9 +22,9 @@ class ZonetypeListActivity : BaseActivity<ActivityZonetypeListBinding>(),
         mBinding.lifecycleOwner = this
         // Callers must put a ZoneTypeResponse under this key; if it is absent, casting null to a
         // non-null type throws.
-        val zoneTypeList =
+        val zoneTypeResponse =
             intent.getSerializableExtra("zonetypelistresponse") as ZoneTypeResponse
-        mBinding.zoneTypeAdapter = ZoneTypeAdapter(this, zoneTypeList.responseData)
+        mBinding.zoneTypeAdapter = ZoneTypeAdapter(this, zoneTypeResponse.responseData)
         val zoneTypeViewModel = ZonetypeViewModel()
         // Set before the model is bound, so its closeActivity calls reach this activity.
         zoneTypeViewModel.navigator = this
