@@ -11,7 +11,6 @@ import com.zalvolor.shop.dependencies.ApiCallServices.ApiService
 import com.zalvolor.shop.interfaces.ApiListener
 import com.zalvolor.shop.repository.ShopRepository
 import com.zalvolor.shop.utils.SessionManager
-import com.zalvolor.shop.utils.ViewUtils
 
 import javax.inject.Inject
 
@@ -50,7 +49,7 @@ class ProductMainViewModel : BaseViewModel<ProductMainNavigator>() {
                     }
 
                     override fun fail(failData: Throwable) {
-                        errorResponse.value = CommonErrorResponse(message = ViewUtils.getErrorMessage(failData))
+                        errorResponse.value = CommonErrorResponse(message = getErrorMessage(failData))
                     }
                 }
         ))
